@@ -25,6 +25,10 @@ import jallatec.fw.api.os.LocalConfig;
 
 import vendor.ecarx.xma.pa.nano.VendorVehicleHalPAProto;
 
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
 /**
  * Registers the climate, seat heating and ventilation, massage, electric vent and air-quality
  * functions with AbsCarFunction. Each chain gives a function id, its zones, where status and value
@@ -41,6 +45,7 @@ public class Hvac extends AbsCarFunction implements IHvac {
     private static final float TEMP_MAX = 28.5F;
     private static final float TEMP_MIN = 15.5F;
     private static final float TEMP_STEP = 0.5F;
+    // Function ids checked for each seat massage program: index 0 enables the basic programs, index 1 the extra one
     /**
      * Each pair starts with the PA that the matching zone of function 268765952 uses for status:
      * 561023860, 561023862, 561023888 and 561023889. For the rear zones, the pair is exactly that
@@ -2168,5 +2173,936 @@ public class Hvac extends AbsCarFunction implements IHvac {
                 .useValuePAByIntBase(561023439, mapOnOff2)
                 .filterValue(IVehicleFunction.Mode.ALWAYS, data -> true)
                 .addTo(this::addIntFunction);
+    }
+
+    private FunctionStatus getClFirstBtnsStatus(PATypes.PA_IntBase adaptIValueBase) {
+        FunctionStatus status = FunctionStatus.active;
+        // A data value of 101 means notavailable. Any other value counts as active, and the
+        // signal's availability is not consulted.
+        if (adaptIValueBase.getData() == 101) {
+            return FunctionStatus.notavailable;
+        }
+        return status;
+    }
+
+    private FunctionStatus getAQSStatus() {
+        int carconfig174 = -1;
+        try {
+            carconfig174 = mCarSignalManager.getcarconfig174();
+        } catch (Exception e1) {
+            e1.printStackTrace();
+        }
+        // The signal status is read only for config values 130 or 131. Any other value gives
+        // notavailable, including a failed read that leaves -1.
+        if (carconfig174 == 130 || carconfig174 == 131) {
+            return getFunctionStatus(561023423);
+        }
+        return FunctionStatus.notavailable;
+    }
+
+    private FunctionStatus getPassMasagSwhStat() {
+        FunctionStatus status = FunctionStatus.notavailable;
+        // The first signal wins whenever it is anything but notavailable, even error. The result
+        // is notavailable only when both signals are.
+        FunctionStatus status1 = getFunctionStatus(561024100);
+        FunctionStatus status2 = getFunctionStatus(561023863);
+        // fall back to the second signal when the first one is not available
+        return status1 == FunctionStatus.notavailable ? status2 : status1;
+    }
+
+    private FunctionStatus getDrvMassagSwhStat() {
+        FunctionStatus status = FunctionStatus.notavailable;
+        FunctionStatus status1 = getFunctionStatus(561024099);
+        FunctionStatus status2 = getFunctionStatus(561023859);
+        // fall back to the second signal when the first one is not available
+        return status1 == FunctionStatus.notavailable ? status2 : status1;
+    }
+
+    /**
+     * Availability is checked before data, so notavailable or notactive is returned whatever the
+     * data holds. Data 0, 1 or 2 passes the availability through, 3 forces notactive, and any
+     * other value is error.
+     */
+    private FunctionStatus getSeatVentilationHeatStatus(PATypes.PA_IntBase adaptIValueBase) {
+        FunctionStatus avai_status = SignalUtils.convertToFunctionStatus(adaptIValueBase.getAvailability());
+        if (avai_status == FunctionStatus.notavailable) {
+            return avai_status;
+        }
+        if (avai_status == FunctionStatus.notactive) {
+            return avai_status;
+        }
+        if (adaptIValueBase.getData() == 1 || adaptIValueBase.getData() == 0 || adaptIValueBase.getData() == 2) {
+            return avai_status;
+        }
+        if (adaptIValueBase.getData() == 3) {
+            return FunctionStatus.notactive;
+        }
+        return FunctionStatus.error;
+    }
+
+    /**
+     * Both signals default to 0 when unread, so the result is 1 only when both actually read 1.
+     */
+    private int getINTELLIGENTPOP() {
+        int pOP_AUTO_TEMP_ON = getIntValue(561023404, 0);
+        int pOP_AUTO_FAN_ON = getIntValue(561023525, 0);
+        if (pOP_AUTO_TEMP_ON == 1 && pOP_AUTO_FAN_ON == 1) {
+            return 1;
+        } else {
+            return 0;
+        }
+    }
+
+    /**
+     * Target minus ambient, cast toward zero: 24.6 - 20.0 gives 4, and 20.0 - 24.6 gives -4. The
+     * two reads are sequential, so if only the second throws, the result is the negated ambient.
+     */
+    private int convertSignal2TempColorFL() {
+        float tempFromCar = 0;
+        float tgtHvacAirT1 = 0;
+        try {
+            tempFromCar = mCarSignalManager.getAmbTEstimdAmbTEstimd();
+            tgtHvacAirT1 = mCarSignalManager.getTgtHvacAirTForRowFirstLe();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Log.d("Hvac", "convertSignal2TempColorFL Temp2 = " + tgtHvacAirT1 + ", Temp1 = " + tempFromCar);
+        return (int) (tgtHvacAirT1 - tempFromCar);
+    }
+
+    private int convertSignal2TempColorFR() {
+        float tempFromCar = 0;
+        float tgtHvacAirT1 = 0;
+        try {
+            tempFromCar = mCarSignalManager.getAmbTEstimdAmbTEstimd();
+            tgtHvacAirT1 = mCarSignalManager.getTgtHvacAirTForRowFirstRi();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Log.d("Hvac", "convertSignal2TempColorFR Temp2 = " + tgtHvacAirT1 + ", Temp1 = " + tempFromCar);
+        return (int) (tgtHvacAirT1 - tempFromCar);
+    }
+
+    private int convertSignal2TempColorSL() {
+        float tempFromCar = 0;
+        float tgtHvacAirT1 = 0;
+        try {
+            tempFromCar = mCarSignalManager.getAmbTEstimdAmbTEstimd();
+            tgtHvacAirT1 = mCarSignalManager.getTgtHvacAirTForRowSecLe();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Log.d("Hvac", "convertSignal2TempColorSL Temp2 = " + tgtHvacAirT1 + ", Temp1 = " + tempFromCar);
+        return (int) (tgtHvacAirT1 - tempFromCar);
+    }
+
+    private int convertSignal2TempColorSR() {
+        float tempFromCar = 0;
+        float tgtHvacAirT1 = 0;
+        try {
+            tempFromCar = mCarSignalManager.getAmbTEstimdAmbTEstimd();
+            tgtHvacAirT1 = mCarSignalManager.getTgtHvacAirTForRowSecRi();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Log.d("Hvac", "convertSignal2TempColorSR Temp2 = " + tgtHvacAirT1 + ", Temp1 = " + tempFromCar);
+        return (int) (tgtHvacAirT1 - tempFromCar);
+    }
+
+    /**
+     * With deg_switch 1 the index is offset by 58, so index 10 gives 68.0. Otherwise each step is
+     * 0.5 from 15, so index 10 gives 20.0. An unread index defaults to 1, giving 59.0 or 15.5.
+     */
+    private float convertIndex2TemperLe() {
+        int index = getIntValue(561023388, 1);
+        int deg_switch = getIntValue(561023668, 0);
+        if (deg_switch == 1) {
+            return ((float) index) + 58.0f;
+        } else {
+            return 15.0f + (((float) index) * 0.5f);
+        }
+    }
+
+    private float convertIndex2TemperRi() {
+        int index = getIntValue(561023389, 1);
+        int deg_switch = getIntValue(561023668, 0);
+        if (deg_switch == 1) {
+            return ((float) index) + 58.0f;
+        } else {
+            return 15.0f + (((float) index) * 0.5f);
+        }
+    }
+
+    private float convertIndex2TemperSecLe() {
+        int index1 = getIntValue(561023398, 1);
+        int deg_switch = getIntValue(561023668, 0);
+        if (deg_switch == 1) {
+            return ((float) index1) + 58.0f;
+        }
+        return 15.0f + (((float) index1) * 0.5f);
+    }
+
+    private float convertIndex2TemperSecRi() {
+        int index1 = getIntValue(561023399, 1);
+        int deg_switch = getIntValue(561023668, 0);
+        if (deg_switch == 1) {
+            return ((float) index1) + 58.0f;
+        }
+        return 15.0f + (((float) index1) * 0.5f);
+    }
+
+    /**
+     * The product is computed as a double, then narrowed: 75 gives 0.75.
+     */
+    private float getfilter(int filter) {
+        Log.d("Hvac", "getfilter HVAC_FUNC_FILTER_ELEMENT_LIFE filter = " + filter);
+        return (float) (filter * 0.01);
+    }
+
+    /**
+     * This is the inverse of the convertIndex2Temper methods and must use the same offsets and
+     * step. The cast truncates toward zero: 20.4 gives (20.4 - 15) / 0.5 = 10.8, so 10. Values
+     * below 15 give negative indexes, for example 14.0 gives -2.
+     */
+    private int convertTemper2Index(float temper) {
+        int deg_switch = getIntValue(561023668, 0);
+        if (deg_switch == 1) {
+            return (int) (temper - 58.0f);
+        } else {
+            return (int) ((temper - 15.0f) / 0.5f);
+        }
+    }
+
+    /**
+     * Data is mapped only when status is 0. Data 0 stays 0, 1 to 9 map to consecutive constants,
+     * and other data gives 255. Any other status returns one fixed constant whatever the data.
+     */
+    private int convertManualFanSpeed(PATypes.PA_IntBase adaptIValueBase) {
+        if (adaptIValueBase.getStatus() == 0) {
+            switch (adaptIValueBase.getData()) {
+                case 0:
+                    return 0;
+                case 1:
+                    return 268566785;
+                case 2:
+                    return 268566786;
+                case 3:
+                    return 268566787;
+                case 4:
+                    return 268566788;
+                case 5:
+                    return 268566789;
+                case 6:
+                    return 268566790;
+                case 7:
+                    return 268566791;
+                case 8:
+                    return 268566792;
+                case 9:
+                    return 268566793;
+                default:
+                    return 255;
+            }
+        } else {
+            return 268566794;
+        }
+    }
+
+    /**
+     * Data is mapped only when status is 1. The constants for 10 to 14 are not in ascending order,
+     * so the table cannot be replaced by an offset. Any other status or data gives 255.
+     */
+    private int convertAutoFanSpeed(PATypes.PA_IntBase adaptIValueBase) {
+        if (adaptIValueBase.getStatus() == 1) {
+            switch (adaptIValueBase.getData()) {
+                case 0:
+                    return 0;
+                case 10:
+                    return 268567044;
+                case 11:
+                    return 268567041;
+                case 12:
+                    return 268567042;
+                case 13:
+                    return 268567043;
+                case 14:
+                    return 268567045;
+                default:
+                    return 255;
+            }
+        } else {
+            return 255;
+        }
+    }
+
+    /**
+     * True only when the config reads 2. A failed read gives false.
+     */
+    private boolean isDriverSideRight() {
+        boolean z = false;
+        try {
+            int carconfig8 = mCarSignalManager.getcarconfig8();
+            if (carconfig8 == 2) {
+                z = true;
+            }
+        } catch (Exception e1) {
+            e1.printStackTrace();
+        }
+        return z;
+    }
+
+    /**
+     * A failed config read falls back to 1, which takes the single-signal branch. Config 2 or 3
+     * combines three signals.
+     */
+    private FunctionStatus getPASCLDrvSwt() {
+        int carconfig506;
+        try {
+            carconfig506 = mCarSignalManager.getcarconfig506();
+        } catch (Exception e1) {
+            e1.printStackTrace();
+            carconfig506 = 1;
+        }
+        Log.d("Hvac", "getPASCLDrvSwt cc506=" + carconfig506);
+        if (carconfig506 == 3 || carconfig506 == 2) {
+            // combined status: active wins over notactive, notactive over notavailable
+            ArrayList<FunctionStatus> status_list = new ArrayList<>();
+            status_list.add(getFunctionStatus(561023507));
+            status_list.add(getFunctionStatus(561023509));
+            status_list.add(getFunctionStatus(561023510));
+
+            // Precedence comes from the order of the passes, not the list order; each pass scans
+            // the whole list. Error is returned only when no signal is active, notactive or
+            // notavailable.
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.active) {
+                    return FunctionStatus.active;
+                }
+            }
+
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.notactive) {
+                    return FunctionStatus.notactive;
+                }
+            }
+
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.notavailable) {
+                    return FunctionStatus.notavailable;
+                }
+            }
+
+            return FunctionStatus.error;
+        } else {
+            return getFunctionStatus(561023507);
+        }
+    }
+
+    /**
+     * This follows the same rules as the driver side, with its own three signals.
+     */
+    private FunctionStatus getPASCLPassSwt() {
+        int carconfig506;
+        try {
+            carconfig506 = mCarSignalManager.getcarconfig506();
+        } catch (Exception e1) {
+            e1.printStackTrace();
+            carconfig506 = 1;
+        }
+        Log.d("Hvac", "getPASCLPassSwt cc506=" + carconfig506);
+        if (carconfig506 == 3 || carconfig506 == 2) {
+            ArrayList<FunctionStatus> status_list = new ArrayList<>();
+            status_list.add(getFunctionStatus(561023508));
+            status_list.add(getFunctionStatus(561023511));
+            status_list.add(getFunctionStatus(561023512));
+
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.active) {
+                    return FunctionStatus.active;
+                }
+            }
+
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.notactive) {
+                    return FunctionStatus.notactive;
+                }
+            }
+
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.notavailable) {
+                    return FunctionStatus.notavailable;
+                }
+            }
+
+            return FunctionStatus.error;
+        } else {
+            return getFunctionStatus(561023508);
+        }
+    }
+
+    private FunctionStatus getPASCLSecLeSwt() {
+        int carconfig506;
+        try {
+            carconfig506 = mCarSignalManager.getcarconfig506();
+        } catch (Exception e1) {
+            e1.printStackTrace();
+            carconfig506 = 1;
+        }
+        Log.d("Hvac", "getPASCLSecLeSwt cc506=" + carconfig506);
+        // For the second and third rows only config 3 combines signals. Config 2 takes the
+        // single-signal branch like any other value.
+        if (carconfig506 == 3) {
+            ArrayList<FunctionStatus> status_list = new ArrayList<>();
+            status_list.add(getFunctionStatus(561023513));
+            status_list.add(getFunctionStatus(561023516));
+            status_list.add(getFunctionStatus(561023514));
+
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.active) {
+                    return FunctionStatus.active;
+                }
+            }
+
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.notactive) {
+                    return FunctionStatus.notactive;
+                }
+            }
+
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.notavailable) {
+                    return FunctionStatus.notavailable;
+                }
+            }
+
+            return FunctionStatus.error;
+        } else {
+            // The fallback signal 561023513 is shared by both second-row sides and the third-row
+            // left, and it is also the first entry of each of their combined lists.
+            return getFunctionStatus(561023513);
+        }
+    }
+
+    private FunctionStatus getPASCLSecRiSwt() {
+        int carconfig506;
+        try {
+            carconfig506 = mCarSignalManager.getcarconfig506();
+        } catch (Exception e1) {
+            e1.printStackTrace();
+            carconfig506 = 1;
+        }
+        Log.d("Hvac", "getPASCLSecRiSwt cc506=" + carconfig506);
+        if (carconfig506 == 3) {
+            ArrayList<FunctionStatus> status_list = new ArrayList<>();
+            status_list.add(getFunctionStatus(561023513));
+            status_list.add(getFunctionStatus(561023515));
+            status_list.add(getFunctionStatus(561023517));
+
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.active) {
+                    return FunctionStatus.active;
+                }
+            }
+
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.notactive) {
+                    return FunctionStatus.notactive;
+                }
+            }
+
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.notavailable) {
+                    return FunctionStatus.notavailable;
+                }
+            }
+
+            return FunctionStatus.error;
+        } else {
+            return getFunctionStatus(561023513);
+        }
+    }
+
+    /**
+     * This combines only two signals, with the same precedence as the other rows.
+     */
+    private FunctionStatus getPASCLThrdLeSwt() {
+        int carconfig506;
+        try {
+            carconfig506 = mCarSignalManager.getcarconfig506();
+        } catch (Exception e1) {
+            e1.printStackTrace();
+            carconfig506 = 1;
+        }
+        Log.d("Hvac", "getPASCLSecRiSwt cc506=" + carconfig506);
+        if (carconfig506 == 3) {
+            ArrayList<FunctionStatus> status_list = new ArrayList<>();
+            status_list.add(getFunctionStatus(561023513));
+            status_list.add(getFunctionStatus(561023519));
+
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.active) {
+                    return FunctionStatus.active;
+                }
+            }
+
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.notactive) {
+                    return FunctionStatus.notactive;
+                }
+            }
+
+            for (FunctionStatus s : status_list) {
+                if (s == FunctionStatus.notavailable) {
+                    return FunctionStatus.notavailable;
+                }
+            }
+
+            return FunctionStatus.error;
+        } else {
+            return getFunctionStatus(561023513);
+        }
+    }
+
+    /*
+     * Maps between platform gear, level and program values and adapter API values, and builds seat
+     * massage status and supported-value lists from function ids.
+     */
+
+    /**
+     * 0 passes through unchanged; inputs outside 0 to 3 return 255 as the unmapped marker.
+     */
+    private int convertSteerWheelGear(int steerWgear) {
+        switch (steerWgear) {
+            case 0:
+                return 0;
+            case 1:
+                return 269025537;
+            case 2:
+                return 269025538;
+            case 3:
+                return 269025539;
+            default:
+                return 255;
+        }
+    }
+
+    /**
+     * Inputs 1 to 3 are offsets 1 to 3 from 268763648, but 4 jumps to offset 15 (268763663), so
+     * the table cannot be replaced by plain addition.
+     */
+    private int convertHeatGear(int heatGear) {
+        switch (heatGear) {
+            case 0:
+                return 0;
+            case 1:
+                return 268763649;
+            case 2:
+                return 268763650;
+            case 3:
+                return 268763651;
+            case 4:
+                return 268763663;
+            default:
+                return 255;
+        }
+    }
+
+    /**
+     * Same layout as convertHeatGear on base 268763392: 1 to 3 add 1 to 3, 4 adds 15 to give
+     * 268763407.
+     */
+    private int convertVentilationGear(int ventiGear) {
+        switch (ventiGear) {
+            case 0:
+                return 0;
+            case 1:
+                return 268763393;
+            case 2:
+                return 268763394;
+            case 3:
+                return 268763395;
+            case 4:
+                return 268763407;
+            default:
+                return 255;
+        }
+    }
+
+    /**
+     * Identity for 0 to 2; anything else becomes 255.
+     */
+    private int convertVorHAutoLvl(int vohAutoLvl) {
+        switch (vohAutoLvl) {
+            case 0:
+                return 0;
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            default:
+                return 255;
+        }
+    }
+
+    /**
+     * Only the four inputs 5, 15, 30 and 59 are mapped; every other value, including 0, gives 255.
+     */
+    private int convertVentilationTimer(int ventiTimer) {
+        switch (ventiTimer) {
+            case 5:
+                return 268764161;
+            case 15:
+                return 268764162;
+            case 30:
+                return 268764163;
+            case 59:
+                return 268764164;
+            default:
+                return 255;
+        }
+    }
+
+    /**
+     * Same four inputs as convertVentilationTimer on a different value range; any other input
+     * gives 255.
+     */
+    private int convertHeatTimerGear(int heatTimerGear) {
+        switch (heatTimerGear) {
+            case 5:
+                return 268764673;
+            case 15:
+                return 268764674;
+            case 30:
+                return 268764675;
+            case 59:
+                return 268764676;
+            default:
+                return 255;
+        }
+    }
+
+    /**
+     * Inputs 0 to 7 map to consecutive values starting at 268765953; unknown input falls back to
+     * the same value as 0, so the caller never gets 255 here.
+     */
+    private int convertSeatMassgProgToAdapterAPI(int seatMassgProg) {
+        switch (seatMassgProg) {
+            case 0:
+                return 268765953;
+            case 1:
+                return 268765954;
+            case 2:
+                return 268765955;
+            case 3:
+                return 268765956;
+            case 4:
+                return 268765957;
+            case 5:
+                return 268765958;
+            case 6:
+                return 268765959;
+            case 7:
+                return 268765960;
+            default:
+                return 268765953;
+        }
+    }
+
+    /**
+     * Paired with convertSeatMassgToAdapterAPI: the three level values map to 0 to 2, and 0 or any
+     * other value maps to 3, so 3 maps to 0 and back to 3.
+     */
+    private int convertSeatMassgLevelToVP(int level) {
+        switch (level) {
+            case 268764929:
+                return 0;
+            case 268764930:
+                return 1;
+            case 268764931:
+                return 2;
+            default:
+                return 3;
+        }
+    }
+
+    /**
+     * Index 0 adds the eight basic program values 268765953 to 268765960 in order, index 1 appends
+     * 268765961. Any status other than notavailable, error included, counts as supported; if both
+     * ids are notavailable the array is empty.
+     */
+    private int[] getSupportedSeatProgram1Left() {
+        List<Integer> supportedValues = new LinkedList<>();
+        for (int i = 0; i < SEAT_MASSAGE_PROGRAM_1_LEFT_PA.length; i++) {
+            if (getFunctionStatus(SEAT_MASSAGE_PROGRAM_1_LEFT_PA[i]) != FunctionStatus.notavailable) {
+                if (i == 0) {
+                    supportedValues.add(268765953);
+                    supportedValues.add(268765954);
+                    supportedValues.add(268765955);
+                    supportedValues.add(268765956);
+                    supportedValues.add(268765957);
+                    supportedValues.add(268765958);
+                    supportedValues.add(268765959);
+                    supportedValues.add(268765960);
+                } else if (i == 1) {
+                    supportedValues.add(268765961);
+                }
+            }
+        }
+        return supportedValues.stream().mapToInt(Integer::intValue).toArray();
+    }
+
+    private int[] getSupportedSeatProgram1Right() {
+        List<Integer> supportedValues = new LinkedList<>();
+        for (int i = 0; i < SEAT_MASSAGE_PROGRAM_1_RIGHT_PA.length; i++) {
+            if (getFunctionStatus(SEAT_MASSAGE_PROGRAM_1_RIGHT_PA[i]) != FunctionStatus.notavailable) {
+                if (i == 0) {
+                    supportedValues.add(268765953);
+                    supportedValues.add(268765954);
+                    supportedValues.add(268765955);
+                    supportedValues.add(268765956);
+                    supportedValues.add(268765957);
+                    supportedValues.add(268765958);
+                    supportedValues.add(268765959);
+                    supportedValues.add(268765960);
+                } else if (i == 1) {
+                    supportedValues.add(268765961);
+                }
+            }
+        }
+        return supportedValues.stream().mapToInt(Integer::intValue).toArray();
+    }
+
+    private int[] getSupportedSeatProgram2Left() {
+        List<Integer> supportedValues = new LinkedList<>();
+        for (int i = 0; i < SEAT_MASSAGE_PROGRAM_2_LEFT_PA.length; i++) {
+            if (getFunctionStatus(SEAT_MASSAGE_PROGRAM_2_LEFT_PA[i]) != FunctionStatus.notavailable) {
+                if (i == 0) {
+                    supportedValues.add(268765953);
+                    supportedValues.add(268765954);
+                    supportedValues.add(268765955);
+                    supportedValues.add(268765956);
+                    supportedValues.add(268765957);
+                    supportedValues.add(268765958);
+                    supportedValues.add(268765959);
+                    supportedValues.add(268765960);
+                } else if (i == 1) {
+                    supportedValues.add(268765961);
+                }
+            }
+        }
+        return supportedValues.stream().mapToInt(Integer::intValue).toArray();
+    }
+
+    private int[] getSupportedSeatProgram2Right() {
+        List<Integer> supportedValues = new LinkedList<>();
+        for (int i = 0; i < SEAT_MASSAGE_PROGRAM_2_RIGHT_PA.length; i++) {
+            if (getFunctionStatus(SEAT_MASSAGE_PROGRAM_2_RIGHT_PA[i]) != FunctionStatus.notavailable) {
+                if (i == 0) {
+                    supportedValues.add(268765953);
+                    supportedValues.add(268765954);
+                    supportedValues.add(268765955);
+                    supportedValues.add(268765956);
+                    supportedValues.add(268765957);
+                    supportedValues.add(268765958);
+                    supportedValues.add(268765959);
+                    supportedValues.add(268765960);
+                } else if (i == 1) {
+                    supportedValues.add(268765961);
+                }
+            }
+        }
+        return supportedValues.stream().mapToInt(Integer::intValue).toArray();
+    }
+
+    /**
+     * The result is taken from the index 0 id alone and passes through active, notactive and
+     * notavailable; any other status becomes error.
+     */
+    private FunctionStatus getSeatProgram1LeftStatus() {
+        FunctionStatus statusProgram = getFunctionStatus(SEAT_MASSAGE_PROGRAM_1_LEFT_PA[0]);
+        FunctionStatus statusIntensity = getFunctionStatus(SEAT_MASSAGE_PROGRAM_1_LEFT_PA[1]);
+        if (statusProgram == FunctionStatus.active) {
+            return FunctionStatus.active;
+        } else if (statusProgram == FunctionStatus.notactive) {
+            return FunctionStatus.notactive;
+        } else if (statusProgram == FunctionStatus.notavailable) {
+            return FunctionStatus.notavailable;
+        }
+        return FunctionStatus.error;
+    }
+
+    private FunctionStatus getSeatProgram1RightStatus() {
+        FunctionStatus statusProgram = getFunctionStatus(SEAT_MASSAGE_PROGRAM_1_RIGHT_PA[0]);
+        FunctionStatus statusIntensity = getFunctionStatus(SEAT_MASSAGE_PROGRAM_1_RIGHT_PA[1]);
+        if (statusProgram == FunctionStatus.active) {
+            return FunctionStatus.active;
+        } else if (statusProgram == FunctionStatus.notactive) {
+            return FunctionStatus.notactive;
+        } else if (statusProgram == FunctionStatus.notavailable) {
+            return FunctionStatus.notavailable;
+        }
+        return FunctionStatus.error;
+    }
+
+    /**
+     * Both ids are combined by precedence: active beats notactive, which beats notavailable. A
+     * notavailable program id with an active extra id still gives active; only when neither id
+     * matches a known state is the result error.
+     */
+    private FunctionStatus getSeatProgram2LeftStatus() {
+        FunctionStatus statusProgram = getFunctionStatus(SEAT_MASSAGE_PROGRAM_2_LEFT_PA[0]);
+        FunctionStatus statusIntensity = getFunctionStatus(SEAT_MASSAGE_PROGRAM_2_LEFT_PA[1]);
+        if (statusProgram == FunctionStatus.active
+                || statusIntensity == FunctionStatus.active) {
+            return FunctionStatus.active;
+        } else if (statusProgram == FunctionStatus.notactive
+                || statusIntensity == FunctionStatus.notactive) {
+            return FunctionStatus.notactive;
+        } else if (statusProgram == FunctionStatus.notavailable
+                || statusIntensity == FunctionStatus.notavailable) {
+            return FunctionStatus.notavailable;
+        }
+        return FunctionStatus.error;
+    }
+
+    private FunctionStatus getSeatProgram2RightStatus() {
+        FunctionStatus statusProgram = getFunctionStatus(SEAT_MASSAGE_PROGRAM_2_RIGHT_PA[0]);
+        FunctionStatus statusIntensity = getFunctionStatus(SEAT_MASSAGE_PROGRAM_2_RIGHT_PA[1]);
+        if (statusProgram == FunctionStatus.active
+                || statusIntensity == FunctionStatus.active) {
+            return FunctionStatus.active;
+        } else if (statusProgram == FunctionStatus.notactive
+                || statusIntensity == FunctionStatus.notactive) {
+            return FunctionStatus.notactive;
+        } else if (statusProgram == FunctionStatus.notavailable
+                || statusIntensity == FunctionStatus.notavailable) {
+            return FunctionStatus.notavailable;
+        }
+        return FunctionStatus.error;
+    }
+
+    /**
+     * With cc506 equal to 3, two ids are merged with the precedence active, then notactive, then
+     * notavailable, otherwise error. Any other value reads only 561023513.
+     */
+    private FunctionStatus getPASCLThrdRiSwt() {
+        // Defaults to 1 so a failed config read falls back to the single-id branch instead of
+        // propagating.
+        int cc506 = 1;
+        try {
+            cc506 = mCarSignalManager.getcarconfig506();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Log.d("Hvac", "getPASCLSecRiSwt cc506=" + cc506);
+        if (cc506 == 3) {
+            ArrayList<FunctionStatus> al = new ArrayList<>();
+            al.add(getFunctionStatus(561023513));
+            al.add(getFunctionStatus(561023520));
+            for (FunctionStatus i : al) {
+                if (i == FunctionStatus.active) {
+                    return FunctionStatus.active;
+                }
+            }
+            for (FunctionStatus i : al) {
+                if (i == FunctionStatus.notactive) {
+                    return FunctionStatus.notactive;
+                }
+            }
+            for (FunctionStatus i : al) {
+                if (i == FunctionStatus.notavailable) {
+                    return FunctionStatus.notavailable;
+                }
+            }
+            return FunctionStatus.error;
+        } else {
+            return getFunctionStatus(561023513);
+        }
+    }
+
+    /**
+     * Only 3, 5 and 135 have their own result; every other input, unknown ones included, maps to
+     * 268502274.
+     */
+    private int getClimateZone(int value) {
+        switch (value) {
+            case 5:
+                return 268502275;
+            case 135:
+                return 268502276;
+            case 3:
+                return 268502273;
+            default:
+                return 268502274;
+        }
+    }
+
+    /**
+     * The output order does not follow the input order, for example 0 gives 268894466 and 1 gives
+     * 268894465; inputs outside 0 to 7 give 255.
+     */
+    private int convertFanMode(int ft) {
+        switch (ft) {
+            case 0:
+                return 268894466;
+            case 1:
+                return 268894465;
+            case 2:
+                return 268894468;
+            case 3:
+                return 268894470;
+            case 4:
+                return 268894467;
+            case 5:
+                return 268894469;
+            case 6:
+                return 268894471;
+            case 7:
+                return 268894472;
+        }
+        return 255;
+    }
+
+    /**
+     * Inverse of convertSeatMassgProgToAdapterAPI, so 3 maps to 268765956 and back to 3. The first
+     * program value, 268765961 and any unknown value all give 0.
+     */
+    private int convertSeatMassgProgToVP(int seatP) {
+        switch (seatP) {
+            case 268765954:
+                return 1;
+            case 268765955:
+                return 2;
+            case 268765956:
+                return 3;
+            case 268765957:
+                return 4;
+            case 268765958:
+                return 5;
+            case 268765959:
+                return 6;
+            case 268765960:
+                return 7;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * Input 3 maps to 0, not to a level value; any input outside 0 to 3 is treated like 0.
+     */
+    private int convertSeatMassgToAdapterAPI(int value) {
+        switch (value) {
+            case 0:
+                return 268764929;
+            case 1:
+                return 268764930;
+            case 2:
+                return 268764931;
+            case 3:
+                return 0;
+            default:
+                return 268764929;
+        }
     }
 }
