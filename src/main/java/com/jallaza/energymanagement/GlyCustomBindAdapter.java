@@ -17,6 +17,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.jallaza.energymanagement.customView.GlyColorsProgressBar;
+import com.jallaza.energymanagement.util.GlyToastUtils;
 
 public class GlyCustomBindAdapter {
 

@@ -632,7 +632,7 @@ public class GlyCloudServiceImpl implements IGlyCloudService {
 
             @Override
             public String distance() {
-                return GlyStringUtil.num2thousand0(glyTripDataBean.data.weekSpeedAvg);
+                return GlyStringUtil.num2thousand0(glyTripDataBean.data.weekMileageSum);
             }
 
             @Override
@@ -721,7 +721,7 @@ public class GlyCloudServiceImpl implements IGlyCloudService {
 
             @Override
             public String distance() {
-                return GlyStringUtil.num2thousand0(glyTripDataBean.data.monthSpeedAvg);
+                return GlyStringUtil.num2thousand0(glyTripDataBean.data.monthMileageSum);
             }
 
             @Override

@@ -23,6 +23,33 @@ public class GlyAspectDoubleClick {
     private View mLastView;
 
     /**
+     * The one instance. ajc makes a singleton aspect reachable this way; the woven click listeners
+     * in the bindings take it through aspectOf.
+     */
+    private static final GlyAspectDoubleClick ajc$perSingletonInstance = new GlyAspectDoubleClick();
+
+    public static GlyAspectDoubleClick aspectOf() {
+        return ajc$perSingletonInstance;
+    }
+
+    // Accessors that ajc adds for the advice code it inlines into the woven listeners.
+    public static boolean ajc$inlineAccessFieldGet$com_jallaza_energymanagement_util_GlyAspectDoubleClick$com_jallaza_energymanagement_util_GlyAspectDoubleClick$mCanDoubleClick(GlyAspectDoubleClick aspect) {
+        return aspect.mCanDoubleClick;
+    }
+
+    public static void ajc$inlineAccessFieldSet$com_jallaza_energymanagement_util_GlyAspectDoubleClick$com_jallaza_energymanagement_util_GlyAspectDoubleClick$mCanDoubleClick(GlyAspectDoubleClick aspect, boolean value) {
+        aspect.mCanDoubleClick = value;
+    }
+
+    public static View ajc$inlineAccessFieldGet$com_jallaza_energymanagement_util_GlyAspectDoubleClick$com_jallaza_energymanagement_util_GlyAspectDoubleClick$mLastView(GlyAspectDoubleClick aspect) {
+        return aspect.mLastView;
+    }
+
+    public static void ajc$inlineAccessFieldSet$com_jallaza_energymanagement_util_GlyAspectDoubleClick$com_jallaza_energymanagement_util_GlyAspectDoubleClick$mLastView(GlyAspectDoubleClick aspect, View value) {
+        aspect.mLastView = value;
+    }
+
+    /**
      * Arms a one-shot flag so the next click passing through OnClickListener is not suppressed,
      * however quickly it follows.
      */

@@ -345,7 +345,7 @@ public class GlyEnergyConsumptionCurveDialog extends GlyBaseFragmentDialog<Dialo
      */
     public  GlyRadioGroup.GlyRadioGroupSelectListener   mEnergyConsumptionCurveSelectListener = new GlyRadioGroup.GlyRadioGroupSelectListener() {
         @Override
-        public void onItemSelected(GlyRadioGroup glyRadioGroup, int index) {
+        public void select(GlyRadioGroup glyRadioGroup, int index) {
 
             GlyLogUtil.d(TAG, "curveDialog mEnergyConsumptionCurveSelectListener index = " + index);
             GlySharedUtils.get().put("CurveData", index);
@@ -407,7 +407,7 @@ public class GlyEnergyConsumptionCurveDialog extends GlyBaseFragmentDialog<Dialo
      */
     public GlyRadioGroup.GlyRadioGroupSelectListener mKmSelectListener = new GlyRadioGroup.GlyRadioGroupSelectListener() {
         @Override
-        public void onItemSelected(GlyRadioGroup glyRadioGroup, int index) {
+        public void select(GlyRadioGroup glyRadioGroup, int index) {
             GlyLogUtil.d(TAG, "curveDialog mKmSelectListener index = " + index);
             GlySharedUtils.get().put("KmData", index);
             viewModel.mKmData.setValue(index);

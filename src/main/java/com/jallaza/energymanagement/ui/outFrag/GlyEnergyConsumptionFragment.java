@@ -365,7 +365,7 @@ public class GlyEnergyConsumptionFragment extends GlyBaseFragment<FragmentEnergy
 
     public GlyRadioGroup.GlyRadioGroupSelectListener mTripDataTypeGlyRadioGroupSelectListener = new GlyRadioGroup.GlyRadioGroupSelectListener() {
         @Override
-        public void onRadioSeled(GlyRadioGroup group, int seledIndex) {
+        public void select(GlyRadioGroup group, int seledIndex) {
             // setValue must run on the main thread. It triggers the mTripDataTypeData observer,
             // which asks the view model for trip data of the selected type.
             viewModel.mTripDataTypeData.setValue(seledIndex);

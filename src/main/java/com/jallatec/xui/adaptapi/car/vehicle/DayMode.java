@@ -243,11 +243,11 @@ public class DayMode extends AbsCarFunction implements IDayMode {
                 .addTo(function -> addCustomFunction(function));
         // No converter here, so the float passes straight to Power and keeps any fraction.
         VehicleFunction.customFunction(688063232).createZone(Integer.MIN_VALUE).fixStatus(FunctionStatus.active)
-                .onSetFunctionValue(value -> onSetCustomDayTime(value))
+                .onSetFunctionValue(value -> onSetCustomDayTime(value.floatValue()))
                 .customValue(() -> customDayTimeValue())
                 .addTo(function -> addCustomFunction(function));
         VehicleFunction.customFunction(688063488).createZone(Integer.MIN_VALUE).fixStatus(FunctionStatus.active)
-                .onSetFunctionValue(value -> onSetCustomNightTime(value))
+                .onSetFunctionValue(value -> onSetCustomNightTime(value.floatValue()))
                 .customValue(() -> customNightTimeValue())
                 .addTo(function -> addCustomFunction(function));
         // Registered as an int function, so the sun time is set and read as a whole number.

@@ -1,0 +1,57 @@
+package com.jallaza.energymanagement.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jallaza.energymanagement.R;
+import com.jallaza.os.car.GlyCar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GlyLockscreenActivityTest {
+    private static final int AREA = Integer.MIN_VALUE;
+
+    private GlyLockscreenActivity open(int chargeState) {
+        GlyCar car = (GlyCar) GlyCar.create(RuntimeEnvironment.getApplication());
+        car.report(605225472, AREA, 605225490); // charging gun connected
+        car.report(609223424, AREA, chargeState);
+        car.report(605489152, AREA, 57); // battery level
+        GlyLockscreenActivity activity = Robolectric.buildActivity(GlyLockscreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void whileChargingShowsTheChargingNumbers() {
+        GlyLockscreenActivity activity = open(609223425);
+
+        assertFalse(activity.isFinishing());
+        TextView startTime = activity.findViewById(R.id.tv_start_time);
+        assertEquals(activity.getString(R.string.lockscreen_complete_time), startTime.getText().toString());
+        assertTrue(startTime.isShown());
+        assertEquals(View.GONE, ((View) activity.findViewById(R.id.tv_status).getParent()).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_floor).getVisibility());
+        assertTrue(activity.findViewById(R.id.chargingView).isShown());
+    }
+
+    @Test
+    public void beforeChargingShowsTheStatusInsteadOfTheNumbers() {
+        GlyLockscreenActivity activity = open(609223424);
+
+        TextView status = activity.findViewById(R.id.tv_status);
+        assertTrue(status.isShown());
+        assertEquals(activity.getString(R.string.lockscreen_charging_ready), status.getText().toString());
+        assertFalse(activity.findViewById(R.id.tv_start_time).isShown());
+    }
+}

@@ -1,0 +1,156 @@
+package com.jallaza.energymanagement.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.jallaza.energymanagement.R;
+import com.jallaza.energymanagement.base.GlyBaseFragmentDialog;
+import com.jallaza.energymanagement.dialog.GlyMaxEvDialog;
+import com.jallaza.energymanagement.ui.dialog.GlyBatteryPreheatingDialog;
+import com.jallaza.energymanagement.ui.dialog.GlyBooktravelDialog;
+import com.jallaza.energymanagement.ui.dialog.GlyChargingDischargingNoteDialog;
+import com.jallaza.energymanagement.ui.dialog.GlyChargingDischargingStrategyDialog;
+import com.jallaza.energymanagement.ui.dialog.GlyClosePowerConfirmDialog;
+import com.jallaza.energymanagement.ui.dialog.GlyEnergyConsumptionAnalysisDialog;
+import com.jallaza.energymanagement.ui.dialog.GlyEnergyConsumptionCurveDialog;
+import com.jallaza.energymanagement.ui.dialog.GlyParkingPowerDialog;
+import com.jallaza.energymanagement.ui.dialog.GlyPreChargeDialog;
+import com.jallaza.energymanagement.ui.dialog.GlySmallTipDialog;
+import com.jallaza.energymanagement.ui.dialog.GlySubtotalResetDialog;
+import com.jallaza.energymanagement.ui.dialog.GlyTipDialog;
+import com.jallaza.energymanagement.ui.dialog.GlyVideoTipDialog;
+import com.jallaza.energymanagement.util.Executor;
+import com.jallaza.lib.cloud.CloudApiManager;
+import com.jallaza.lib.cloud.maintain.MaintainManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * The main screen's layouts as the running activity uses them: the stub's content, the three tab
+ * pages and every dialog the screen opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp-land")
+public class MainScreenLayoutsTest {
+
+    private GlyEnergyManagementActivity activity;
+
+    private void start() {
+        activity = Robolectric.buildActivity(GlyEnergyManagementActivity.class).setup().get();
+        idle();
+        assertNotNull("the stub's content is inflated", activity.findViewById(R.id.viewPager));
+    }
+
+    /** Runs the app's IO thread and the main thread until both have nothing left to do. */
+    private static void idle() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Executor.IO_HANDLER.getLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void eachTabShowsItsPage() {
+        start();
+        int[] tabs = {R.id.tab_charging_discharging, R.id.tab_energy_control, R.id.tab_energy_consumption};
+        int[] pageViews = {R.id.textDistanceProtect, R.id.tv_intelligent_energy_management,
+                R.id.energy_consumption_curve_view};
+
+        for (int i : new int[]{1, 2, 0}) {
+            activity.findViewById(tabs[i]).performClick();
+            idle();
+
+            assertTrue(activity.findViewById(tabs[i]).isSelected());
+            assertEquals(i, ((ViewPager2) activity.findViewById(R.id.viewPager)).getCurrentItem());
+            assertTrue("page " + i, activity.findViewById(pageViews[i]).isShown());
+        }
+    }
+
+    @Test
+    public void warningIconOpensThePrecautionsPage() {
+        start();
+
+        activity.findViewById(R.id.iv_warn_tip).performClick();
+        idle();
+
+        GlyVideoTipDialog dialog = (GlyVideoTipDialog) activity.getSupportFragmentManager()
+                .findFragmentByTag(GlyVideoTipDialog.class.getName());
+        assertTrue(dialog.isShowing());
+        assertEquals(1, ((ViewPager2) dialog.requireDialog().findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void eachDialogOpensOverTheActivityAndShowsItsText() {
+        start();
+        Calendar now = Calendar.getInstance();
+        GlySmallTipDialog smallTip = new GlySmallTipDialog();
+        smallTip.mTipType.setValue(1);
+        GlyBatteryPreheatingDialog preheating = new GlyBatteryPreheatingDialog();
+        preheating.mTipType.setValue(7);
+        GlyTipDialog tip = new GlyTipDialog();
+        tip.mTipType.setValue(4);
+        // The analysis dialog closes itself when the cloud has nothing for it.
+        MaintainManager cloud = CloudApiManager.getInstance(activity).getMaintainManager();
+        cloud.clearServerData();
+        cloud.setCarSalesTime("2023-05-20");
+        cloud.addTripRecord(System.currentTimeMillis(), 42, 3600, 6.5, 0);
+        GlyEnergyConsumptionCurveDialog curve = new GlyEnergyConsumptionCurveDialog();
+        curve.setArguments(0, 0);
+        Object[][] dialogs = {
+                {GlyPreChargeDialog.newInstance(now, (Calendar) now.clone(), false), "预约充电"},
+                {GlyBooktravelDialog.newInstance(now, false, new ArrayList<>()), "预约出行"},
+                {new GlyChargingDischargingNoteDialog(), activity.getString(R.string.precautions_for_charging_and_discharging)},
+                {new GlyChargingDischargingStrategyDialog(), activity.getString(R.string.charge_and_discharge_strategy)},
+                {new GlyClosePowerConfirmDialog(), activity.getString(R.string.close_power_tip_des)},
+                {new GlyEnergyConsumptionAnalysisDialog(), "能耗分析"},
+                {curve, "能耗曲线"},
+                {new GlyMaxEvDialog(), "MAX EV 模式"},
+                {new GlyParkingPowerDialog(), activity.getString(R.string.parking_power_generation_des)},
+                {smallTip, activity.getString(R.string.comprehensive_mileage_protection)},
+                {new GlySubtotalResetDialog(), "确定将小计里程复位吗？"},
+                {tip, activity.getString(R.string.close_car_power)},
+                {new GlyVideoTipDialog(), activity.getString(R.string.precautions_for_charging_and_discharging)},
+                {preheating, activity.getString(R.string.booktravel_battery_preheating)},
+        };
+
+        for (Object[] d : dialogs) {
+            GlyBaseFragmentDialog<?, ?> dialog = (GlyBaseFragmentDialog<?, ?>) d[0];
+            String name = dialog.getClass().getSimpleName();
+            dialog.show();
+            idle();
+
+            assertTrue(name, dialog.isShowing());
+            assertTrue(name + " shows " + d[1], showsText(dialog.requireDialog().getWindow().getDecorView(), (String) d[1]));
+            dialog.dismiss();
+            idle();
+        }
+    }
+}
