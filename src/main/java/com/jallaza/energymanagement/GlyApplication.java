@@ -9,6 +9,8 @@ import android.os.Bundle;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.jallaza.energymanagement.server.GlyChargingService;
+import com.jallaza.energymanagement.util.GlyCarModelUtils;
+import com.jallaza.energymanagement.util.GlySharedUtils;
 import com.jallaza.energymanagement.util.GlySingleUtils;
 import com.jallaza.module_app.MyEventBusIndex;
 
@@ -46,6 +48,8 @@ public class GlyApplication extends Application {
         sInstance = this;
         // GlyCloudServiceManager, GlyOneOsApiManager and GlyFunctionHelper read it from here.
         GlySingleUtils.add(Context.class, this);
+        // GlyCarModelUtils.isEx11A1/A2 read the vehicle type from this cache.
+        GlySharedUtils.get().put(GlyCarModelUtils.CAR_VEHICLE_TYPE, GlyCarModelUtils.getCarVehicleType(this));
         registerActivityLifecycleCallbacks(new ActivityStackCallbacks());
         EventBus.builder().addIndex(new MyEventBusIndex()).installDefaultEventBus();
         Fresco.initialize(this);

@@ -3,15 +3,14 @@ package com.jallaza.energymanagement.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.jallaza.energymanagement.Loopers;
 import com.jallaza.energymanagement.R;
 import com.jallaza.energymanagement.base.GlyBaseFragmentDialog;
 import com.jallaza.energymanagement.dialog.GlyMaxEvDialog;
@@ -28,7 +27,6 @@ import com.jallaza.energymanagement.ui.dialog.GlySmallTipDialog;
 import com.jallaza.energymanagement.ui.dialog.GlySubtotalResetDialog;
 import com.jallaza.energymanagement.ui.dialog.GlyTipDialog;
 import com.jallaza.energymanagement.ui.dialog.GlyVideoTipDialog;
-import com.jallaza.energymanagement.util.Executor;
 import com.jallaza.lib.cloud.CloudApiManager;
 import com.jallaza.lib.cloud.maintain.MaintainManager;
 
@@ -57,12 +55,8 @@ public class MainScreenLayoutsTest {
         assertNotNull("the stub's content is inflated", activity.findViewById(R.id.viewPager));
     }
 
-    /** Runs the app's IO thread and the main thread until both have nothing left to do. */
     private static void idle() {
-        for (int i = 0; i < 3; i++) {
-            shadowOf(Executor.IO_HANDLER.getLooper()).idle();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Loopers.idle();
     }
 
     private static boolean showsText(View view, String text) {
