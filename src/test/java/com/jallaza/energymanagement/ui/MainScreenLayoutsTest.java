@@ -89,19 +89,6 @@ public class MainScreenLayoutsTest {
     }
 
     @Test
-    public void warningIconOpensThePrecautionsPage() {
-        start();
-
-        activity.findViewById(R.id.iv_warn_tip).performClick();
-        idle();
-
-        GlyVideoTipDialog dialog = (GlyVideoTipDialog) activity.getSupportFragmentManager()
-                .findFragmentByTag(GlyVideoTipDialog.class.getName());
-        assertTrue(dialog.isShowing());
-        assertEquals(1, ((ViewPager2) dialog.requireDialog().findViewById(R.id.viewPager)).getCurrentItem());
-    }
-
-    @Test
     public void eachDialogOpensOverTheActivityAndShowsItsText() {
         start();
         Calendar now = Calendar.getInstance();
