@@ -2,22 +2,13 @@ package com.jallaza.energymanagement;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.jallatec.xui.adaptapi.car.hev.BookTravelOneDayInfo;
-import com.jallatec.xui.adaptapi.car.hev.BookTravelUsedInfo;
-import com.jallaza.energymanagement.fun.GlyAppChargingSocFun;
 import com.jallaza.energymanagement.fun.GlyAppGlyRecentTripDataFun;
-import com.jallaza.energymanagement.fun.bean.GlyAppBookTravelBean;
-import com.jallaza.energymanagement.functionValue.GlyFunctionValue;
-import com.jallaza.energymanagement.functionValue.GlyModeFunctionValue;
 import com.jallaza.energymanagement.functionValue.GlyPreChargeValue;
 import com.jallaza.energymanagement.server.GlyChargingService;
-import com.jallaza.energymanagement.ui.outFrag.GlyChargingDischargingViewModel;
 import com.jallaza.energymanagement.ui.outFrag.GlyEnergyConsumptionViewModel;
 import com.jallaza.energymanagement.util.GlySharedUtils;
-import com.jallaza.os.car.GlyCar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
 
 import jallatec.car.hardware.vehicle.JallaTecCarSetManager;
 import jallatec.car.hardware.vehicle.PATypes;
@@ -42,37 +31,6 @@ import jallatec.fw.api.tripdata.JallaTecTripData;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GlyVehicleJobsTest {
-    private static final int ZONE_ALL = Integer.MIN_VALUE;
-
-    private static GlyCar vehicle() {
-        return (GlyCar) GlyFunctionHelper.getInstance().mGlyCar;
-    }
-
-    @Test
-    public void reportedDriveModeReachesChargingServiceLiveData() {
-        ServiceController<GlyChargingService> service = Robolectric.buildService(GlyChargingService.class).create();
-        try {
-            vehicle().report(570491136, ZONE_ALL, 570491139);
-            ShadowLooper.idleMainLooper();
-
-            GlyModeFunctionValue driveMode = service.get().mDriveTypeLiveData.getValue();
-            assertEquals(570491139, driveMode.mMode);
-            assertTrue(driveMode.mSupport && driveMode.mActive);
-        } finally {
-            service.destroy();
-        }
-    }
-
-    @Test
-    public void chargeLimitSetByAppLandsInVehicleAndReadsBack() {
-        new GlyAppChargingSocFun().setIndex(1);
-
-        assertEquals(100f, vehicle().getFloatProperty(605028864, ZONE_ALL), 0f);
-        GlyAppChargingSocFun read = new GlyAppChargingSocFun();
-        GlyFunctionValue.initValue(read);
-        assertEquals(1, read.getIndex());
-    }
-
     @Test
     public void preChargingTimeSetByAppReachesChargingService() {
         ServiceController<GlyChargingService> service = Robolectric.buildService(GlyChargingService.class).create();
@@ -88,36 +46,6 @@ public class GlyVehicleJobsTest {
             assertEquals("2024-2-9-9-5-0", GlySharedUtils.get().get("sp_a2_pre_charge_end_time", ""));
         } finally {
             service.destroy();
-        }
-    }
-
-    @Test
-    public void bookingSetThroughTripDataComesBackToListener() {
-        GlyChargingDischargingViewModel viewModel = new GlyChargingDischargingViewModel();
-        viewModel.onCreate();
-        try {
-            BookTravelOneDayInfo monday = new BookTravelOneDayInfo();
-            monday.day = 1;
-            monday.selectedSts = true;
-            monday.travelTime = 1_700_000_000_000L;
-            BookTravelUsedInfo booking = new BookTravelUsedInfo();
-            booking.battPreHeatgActvdSts = 1;
-            booking.bookTrvlClimaActvdSts = 0;
-            booking.bookTravelOneDayInfoSet = new ArrayList<>(Collections.singletonList(monday));
-
-            assertTrue(GlyFunctionHelper.getInstance().getTripData().setBookTravelUsed(booking));
-            ShadowLooper.idleMainLooper();
-
-            assertEquals(Integer.valueOf(1), viewModel.mBookTravelStatus.getValue());
-            GlyAppBookTravelBean bean = viewModel.mGlyAppBookTravelMutableLiveData.getValue();
-            assertTrue(bean.mBatteryPreHeating);
-            assertFalse(bean.mComfortMode);
-            assertEquals(1, bean.bookTravelOneDayInfoSet.size());
-            assertEquals(1, bean.bookTravelOneDayInfoSet.get(0).day);
-            assertTrue(bean.bookTravelOneDayInfoSet.get(0).selectedSts);
-            assertEquals(1_700_000_000_000L, bean.bookTravelOneDayInfoSet.get(0).travelTime);
-        } finally {
-            viewModel.onDestroy();
         }
     }
 

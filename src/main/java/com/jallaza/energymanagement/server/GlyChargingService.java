@@ -839,7 +839,7 @@ public class GlyChargingService extends Service implements LifecycleOwner {
                     GlyFunctionValue.initValue(mAcChargingCurrentPowerFunMutableLiveData);
                     GlyLogUtil.d(TAG + " onSupportChanged CHARGE_FUNC_HV_BATT_ACCHRGNP", "Ac充电功率变化监听 : " + mAcChargingCurrentPowerFunMutableLiveData.getValue());
                     if (isAC()) {
-                        ChargingAndDisChargingWidget.updateChargingPower(getApplicationContext(), GlyStringUtil.formatFloat2(mChargingCurrentPowerFunMutableLiveData.getValue().mValue / 1000));
+                        ChargingAndDisChargingWidget.updateChargingPower(getApplicationContext(), GlyStringUtil.formatFloat2(mAcChargingCurrentPowerFunMutableLiveData.getValue().mValue / 1000));
                     }
                     break;
                 case CHARGE_FUNC_HV_BATT_DCCHRGNP:
@@ -847,7 +847,7 @@ public class GlyChargingService extends Service implements LifecycleOwner {
                     GlyFunctionValue.initValue(mDcChargingCurrentPowerFunMutableLiveData);
                     GlyLogUtil.d(TAG + " onSupportChanged CHARGE_FUNC_HV_BATT_DCCHRGNP", "Dc充电功率变化监听 : " + mDcChargingCurrentPowerFunMutableLiveData.getValue());
                     if (isDC()) {
-                        ChargingAndDisChargingWidget.updateChargingPower(getApplicationContext(), GlyStringUtil.formatFloat2(mChargingCurrentPowerFunMutableLiveData.getValue().mValue));
+                        ChargingAndDisChargingWidget.updateChargingPower(getApplicationContext(), GlyStringUtil.formatFloat2(mDcChargingCurrentPowerFunMutableLiveData.getValue().mValue));
                     }
                     break;
                 case CHARGE_FUNC_HV_BATT_CHRG_TIME:

@@ -8,9 +8,10 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jallaza.energymanagement.receiver.GlyCloseReceiver;
 import com.jallaza.energymanagement.util.GlyLogUtil;
 
-public class BaseActivity  extends AppCompatActivity {
+public class BaseActivity  extends AppCompatActivity implements GlyCloseReceiver.OnCloseBtPhoneListener {
     public final String TAG = "BaseActivity";
     public final String ACTION_EXIT = "com.jallaza.energymanagement.QUIT";
     /**
@@ -42,6 +43,17 @@ public class BaseActivity  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         RegisterExit();
+        GlyCloseReceiver.registerCloseBtPhoneListener(this);
+    }
+
+    @Override
+    public void moveTaskToBack() {
+        moveTaskToBack(true);
+    }
+
+    @Override
+    public void exitApplication() {
+        finish();
     }
 
     public void RegisterExit() {
@@ -59,5 +71,6 @@ public class BaseActivity  extends AppCompatActivity {
         // This pairs with the registration made in onCreate. Unregistering a receiver that was
         // never registered throws, so both calls must stay in this lifecycle pair.
         unregisterReceiver(mExitReceiver);
+        GlyCloseReceiver.unregisterCloseBtPhoneListener(this);
     }
 }

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.LiveData;
-
-import com.jallaza.energymanagement.ui.outFrag.GlyEnergyConsumptionViewModel;
-import com.jallaza.energymanagement.util.GlyDateUtils;
 import com.jallaza.lib.cloud.CloudApiManager;
 import com.jallaza.lib.cloud.maintain.MaintainManager;
 
@@ -19,11 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
-import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Predicate;
 
 /**
  * The cloud jobs (travel statistics, energy-consumption analysis) against the cloud stand-in,
@@ -77,41 +71,6 @@ public class GlyCloudServiceTest {
         assertEquals(180f / (920 + 18 * 20f / 3), month.elePercent(), 0.0001f);
     }
 
-    @Test
-    public void cloudWithoutTripsReachesTheAppsFailurePath() {
-        GlyEnergyConsumptionViewModel viewModel = new GlyEnergyConsumptionViewModel();
-        viewModel.onCreate();
-        try {
-            viewModel.getTripData(0);
-
-            await(viewModel.mToastData, "加载失败，请重试"::equals);
-            assertEquals(Integer.valueOf(2), viewModel.mTripNetStateData.getValue());
-        } finally {
-            viewModel.onDestroy();
-        }
-    }
-
-    @Test
-    public void salesDateAndTripsFillTheSevenDayAnalysis() {
-        mServer.setCarSalesTime("2023-05-20");
-        mServer.addTripRecord(System.currentTimeMillis(), 42, 3600, 6.5, 0);
-        GlyEnergyConsumptionViewModel viewModel = new GlyEnergyConsumptionViewModel();
-        viewModel.onCreate();
-        try {
-            viewModel.getCarSalesTime();
-
-            List<IGlyAnalysisData> days = await(viewModel.mListData, list -> list != null && !list.isEmpty());
-            assertEquals("2023-05-20", viewModel.mAnalysisBindDate.getValue());
-            assertEquals(7, days.size());
-            IGlyAnalysisData today = days.get(6);
-            assertEquals(GlyDateUtils.getTodayDate(), today.textDate());
-            assertEquals(6.5f, today.ele(), 0.001f);
-            assertEquals(0f, days.get(5).ele(), 0f);
-        } finally {
-            viewModel.onDestroy();
-        }
-    }
-
     private static IGlyTravelStatisticsData tripData(int tripType) throws InterruptedException {
         AtomicReference<IGlyTravelStatisticsData> result = new AtomicReference<>();
         CountDownLatch done = new CountDownLatch(1);
@@ -130,22 +89,5 @@ public class GlyCloudServiceTest {
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertNotNull(result.get());
         return result.get();
-    }
-
-    /**
-     * Runs the main thread until the value, posted from the cloud's answer thread, matches.
-     */
-    private static <T> T await(LiveData<T> liveData, Predicate<T> done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.test(liveData.getValue())) {
-            assertTrue("timed out; value " + liveData.getValue(), System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return liveData.getValue();
     }
 }

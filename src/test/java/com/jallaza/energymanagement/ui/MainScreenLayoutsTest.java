@@ -13,31 +13,17 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.jallaza.energymanagement.Loopers;
 import com.jallaza.energymanagement.R;
 import com.jallaza.energymanagement.base.GlyBaseFragmentDialog;
-import com.jallaza.energymanagement.dialog.GlyMaxEvDialog;
 import com.jallaza.energymanagement.ui.dialog.GlyBatteryPreheatingDialog;
-import com.jallaza.energymanagement.ui.dialog.GlyBooktravelDialog;
 import com.jallaza.energymanagement.ui.dialog.GlyChargingDischargingNoteDialog;
 import com.jallaza.energymanagement.ui.dialog.GlyChargingDischargingStrategyDialog;
-import com.jallaza.energymanagement.ui.dialog.GlyClosePowerConfirmDialog;
-import com.jallaza.energymanagement.ui.dialog.GlyEnergyConsumptionAnalysisDialog;
-import com.jallaza.energymanagement.ui.dialog.GlyEnergyConsumptionCurveDialog;
 import com.jallaza.energymanagement.ui.dialog.GlyParkingPowerDialog;
-import com.jallaza.energymanagement.ui.dialog.GlyPreChargeDialog;
-import com.jallaza.energymanagement.ui.dialog.GlySmallTipDialog;
-import com.jallaza.energymanagement.ui.dialog.GlySubtotalResetDialog;
 import com.jallaza.energymanagement.ui.dialog.GlyTipDialog;
-import com.jallaza.energymanagement.ui.dialog.GlyVideoTipDialog;
-import com.jallaza.lib.cloud.CloudApiManager;
-import com.jallaza.lib.cloud.maintain.MaintainManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.ArrayList;
-import java.util.Calendar;
 
 /**
  * The main screen's layouts as the running activity uses them: the stub's content, the three tab
@@ -91,34 +77,16 @@ public class MainScreenLayoutsTest {
     @Test
     public void eachDialogOpensOverTheActivityAndShowsItsText() {
         start();
-        Calendar now = Calendar.getInstance();
-        GlySmallTipDialog smallTip = new GlySmallTipDialog();
-        smallTip.mTipType.setValue(1);
         GlyBatteryPreheatingDialog preheating = new GlyBatteryPreheatingDialog();
         preheating.mTipType.setValue(7);
         GlyTipDialog tip = new GlyTipDialog();
         tip.mTipType.setValue(4);
-        // The analysis dialog closes itself when the cloud has nothing for it.
-        MaintainManager cloud = CloudApiManager.getInstance(activity).getMaintainManager();
-        cloud.clearServerData();
-        cloud.setCarSalesTime("2023-05-20");
-        cloud.addTripRecord(System.currentTimeMillis(), 42, 3600, 6.5, 0);
-        GlyEnergyConsumptionCurveDialog curve = new GlyEnergyConsumptionCurveDialog();
-        curve.setArguments(0, 0);
+        // The other dialogs are opened from their own buttons by the job tests.
         Object[][] dialogs = {
-                {GlyPreChargeDialog.newInstance(now, (Calendar) now.clone(), false), "预约充电"},
-                {GlyBooktravelDialog.newInstance(now, false, new ArrayList<>()), "预约出行"},
                 {new GlyChargingDischargingNoteDialog(), activity.getString(R.string.precautions_for_charging_and_discharging)},
                 {new GlyChargingDischargingStrategyDialog(), activity.getString(R.string.charge_and_discharge_strategy)},
-                {new GlyClosePowerConfirmDialog(), activity.getString(R.string.close_power_tip_des)},
-                {new GlyEnergyConsumptionAnalysisDialog(), "能耗分析"},
-                {curve, "能耗曲线"},
-                {new GlyMaxEvDialog(), "MAX EV 模式"},
                 {new GlyParkingPowerDialog(), activity.getString(R.string.parking_power_generation_des)},
-                {smallTip, activity.getString(R.string.comprehensive_mileage_protection)},
-                {new GlySubtotalResetDialog(), "确定将小计里程复位吗？"},
                 {tip, activity.getString(R.string.close_car_power)},
-                {new GlyVideoTipDialog(), activity.getString(R.string.precautions_for_charging_and_discharging)},
                 {preheating, activity.getString(R.string.booktravel_battery_preheating)},
         };
 

@@ -856,11 +856,11 @@ public class GlyChargingDischargingFragment extends GlyBaseFragment<FragmentChar
             return;
         }
         long mCurrentTime = System.currentTimeMillis();
-        GlyLogUtil.d(TAG, "batteryPreHeatingFunCheckedChangeListener mCurrentTime = " + mCurrentTime + " mLastPreHeatinglClick == " + mLastComfortModeClick);
-        if (mCurrentTime - mLastComfortModeClick < 2000) {//小于2000毫秒
+        GlyLogUtil.d(TAG, "batteryPreHeatingFunCheckedChangeListener mCurrentTime = " + mCurrentTime + " mLastPreHeatinglClick == " + mLastPreHeatinglClick);
+        if (mCurrentTime - mLastPreHeatinglClick < 2000) {//小于2000毫秒
             return;
         } else {//超过2000毫秒
-            mLastComfortModeClick = mCurrentTime;
+            mLastPreHeatinglClick = mCurrentTime;
         }
         ChangeScroview(View.FOCUS_DOWN);
         GlyLogUtil.d(TAG, "onBookTravelChanged batteryPreHeating glySwitchView isCheck = " + glySwitchView.isChecked());

@@ -140,6 +140,7 @@ public class GlyChargingDischargingViewModel extends GlyCarBaseViewModel {
         GlyFunctionValue.initValue(mChargingPlugTypeFunMutableLiveData);
         GlyFunctionValue.initValue(mPreChargingTypeFunMutableLiveData);
         GlyFunctionValue.initValue(mGlyEnduranceMileageFunMutableLiveData);
+        GlyFunctionValue.initValue(mUnitData);
         GlyFunctionValue.initValue(mEnduranceMileageSenMutableLiveData);
         GlyFunctionValue.initValue(mGlyParkingPowerFunMutableLiveData);
         GlyFunctionValue.initValue(mTypeGearSenMutableLiveData);

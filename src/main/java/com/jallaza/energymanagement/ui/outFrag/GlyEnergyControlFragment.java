@@ -126,6 +126,15 @@ public class GlyEnergyControlFragment extends GlyBaseFragment<FragmentEnergyCont
             }
         });
 
+        // 极致纯电续航弹窗：车辆请求弹窗（HYBRID_FUNC_MAX_EV_MODE_POP = 1）且 MAX EV 未开启时打开
+        viewModel.mMaxEvBeanMutableLiveData.observe(this, bean -> {
+            if (bean.isSupport() && bean.isSwitchActive() && bean.mMaxEvModePop.mValue == 1 && bean.mMaxEvModeFun.mValue != 1) {
+                if (mGlyMaxEvDialog == null) {
+                    mGlyMaxEvDialog = new GlyMaxEvDialog();
+                }
+                mGlyMaxEvDialog.show();
+            }
+        });
     }
 
     @Override

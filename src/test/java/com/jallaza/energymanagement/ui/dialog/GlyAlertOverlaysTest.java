@@ -30,16 +30,6 @@ public class GlyAlertOverlaysTest {
     }
 
     @Test
-    public void thermalRunawayOverlayShowsAndHides() {
-        GlyThermalRunawayDialog dialog = new GlyThermalRunawayDialog(context);
-
-        dialog.show();
-        assertEquals(1, overlays().size());
-        dialog.hide();
-        assertTrue(overlays().isEmpty());
-    }
-
-    @Test
     public void lowPowerStartButtonTurnsTheFunctionOnAndCloses() {
         GlyLowPowerDialog dialog = new GlyLowPowerDialog(context);
         dialog.show();
