@@ -441,10 +441,11 @@ public class GlyChargingDischargingFragment extends GlyBaseFragment<FragmentChar
 
         GlyLogUtil.d(TAG, "EnergyManagerG636 light glySwitchView isCheck = " + glySwitchView.isChecked());
 
+        final boolean open = !glySwitchView.isChecked();
         mHandler.post(new Runnable() {
             @Override
             public void run() {
-                GlyBooleanFunctionValue.setOpen(605031936, !glySwitchView.isChecked());
+                GlyBooleanFunctionValue.setOpen(605031936, open);
             }
         });
         GlySensorsData.track("ne_ExternalLightSwitch_ev", "ne_ExternalLightSwitch_issw", !glySwitchView.isChecked());

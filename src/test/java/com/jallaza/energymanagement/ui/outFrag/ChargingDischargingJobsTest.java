@@ -79,14 +79,19 @@ public class ChargingDischargingJobsTest {
         assertNotNull(tab);
     }
 
-    /** Drains the main thread and every worker thread (the tab's own, the app's IO thread). */
+    /**
+     * Drains every worker thread (the tab's own, the app's IO thread), then the main thread, in
+     * that fixed order: what a tap hands a worker runs before the main thread's next message (the
+     * rebind of the tapped view), whatever order getAllLoopers gives.
+     */
     private static void idle() {
         for (int i = 0; i < 3; i++) {
             for (Looper looper : ShadowLooper.getAllLoopers()) {
-                if (looper.getThread().isAlive()) {
+                if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
                     shadowOf(looper).idle();
                 }
             }
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
