@@ -1,7 +1,5 @@
 package com.jallaza.energymanagement;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -13,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.jallaza.energymanagement.util.Executor;
-
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -25,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,10 +80,7 @@ public class AppLauncher {
         System.out.println("Starting " + name + " with " + intent);
         Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         // Let the work posted to the IO thread and back to the main thread run.
-        for (int i = 0; i < 3; i++) {
-            shadowOf(Executor.IO_HANDLER.getLooper()).idle();
-            ShadowLooper.idleMainLooper();
-        }
+        Loopers.idle();
         View decor = activity.getWindow().getDecorView();
         printTree(decor, "");
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

@@ -1,8 +1,5 @@
 package com.jallaza.energymanagement.util;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -16,7 +13,7 @@ public class GlyAppExecutors {
 
     private static final ExecutorService IO = Executors.newCachedThreadPool();
 
-    private static final Executor UI = command -> new Handler(Looper.getMainLooper()).post(command);
+    private static final Executor UI = com.jallaza.energymanagement.util.Executor.MAIN::post;
 
     public Executor io() {
         return IO;

@@ -1,6 +1,5 @@
 package com.jallaza.energymanagement.util;
 
-import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
@@ -25,7 +24,7 @@ public class GlyToastUtils {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             Toast.makeText(GlyApplication.getContext(), msg, Toast.LENGTH_SHORT).show();
         } else {
-            new Handler(Looper.getMainLooper()).post(() -> showToast(msg));
+            Executor.MAIN.post(() -> showToast(msg));
         }
     }
 }

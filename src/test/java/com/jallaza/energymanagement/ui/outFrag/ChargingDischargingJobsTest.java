@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.jallaza.energymanagement.Loopers;
 import com.jallaza.energymanagement.R;
 import com.jallaza.energymanagement.customView.GlySwitchView;
 import com.jallaza.energymanagement.ui.GlyEnergyManagementActivity;
@@ -45,7 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -79,20 +79,8 @@ public class ChargingDischargingJobsTest {
         assertNotNull(tab);
     }
 
-    /**
-     * Drains every worker thread (the tab's own, the app's IO thread), then the main thread, in
-     * that fixed order: what a tap hands a worker runs before the main thread's next message (the
-     * rebind of the tapped view), whatever order getAllLoopers gives.
-     */
     private static void idle() {
-        for (int i = 0; i < 3; i++) {
-            for (Looper looper : ShadowLooper.getAllLoopers()) {
-                if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
-                    shadowOf(looper).idle();
-                }
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Loopers.idle();
     }
 
     /** Lets the given seconds pass on the clock, then drains every thread. */
