@@ -667,11 +667,11 @@ public class GlyEnergyManagementActivity extends BaseActivity implements GlyBase
                         break;
                 }
             }
-        } else {
-            Integer value = viewModel.mDataMainTabType.getValue();
-            if (null == value || value == 0) {
-                tab_charging_discharging.setSelected(true);
-            }
+        }
+        // Whatever the intent, page 0 shows while nothing has chosen a tab, so tab 0 is selected.
+        Integer value = viewModel.mDataMainTabType.getValue();
+        if (null == value || value == 0) {
+            tab_charging_discharging.setSelected(true);
         }
     }
 

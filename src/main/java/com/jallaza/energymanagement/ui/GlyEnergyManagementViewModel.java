@@ -707,7 +707,7 @@ public class GlyEnergyManagementViewModel extends OldGlyCarBaseViewModel {
                     GlyFunctionValue.initValue(mChargingStateFunMutableLiveData);
                     GlyLogUtil.d(TAG + " onChangeEvent CHARGE_FUNC_HV_BATT_CHRG", "充电状态变化监听 : " + mChargingStateFunMutableLiveData.getValue());
                     initDataChargingBean();
-                    initDataGlyChargingPowerBean();
+                    initDataGlyNewChargingPowerBen();
                     break;
 
                 case 609223680:

@@ -47,7 +47,7 @@ public class MainScreenJobsTest {
     private static final String OPEN = "com.jallaza.dx11.energy.ACTION_OPEN_CHARGING";
     private static final int AREA = Integer.MIN_VALUE;
     private static final int SOC = 605489152, RANGE = 1050624, PLUG = 605225472, CHARGE_STATE = 609223424, FLOW = 604045568;
-    private static final int CHARGE_NOW = 609222656, POWER = 554696960;
+    private static final int CHARGE_NOW = 609222656, POWER = 554696960, AC_POWER = 609223936;
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final GlyCar car = (GlyCar) GlyCar.create(app);
@@ -56,7 +56,7 @@ public class MainScreenJobsTest {
 
     @Before
     public void quietCar() {
-        for (int id : new int[]{SOC, RANGE, PLUG, CHARGE_STATE, FLOW, CHARGE_NOW, POWER}) {
+        for (int id : new int[]{SOC, RANGE, PLUG, CHARGE_STATE, FLOW, CHARGE_NOW, POWER, AC_POWER}) {
             car.report(id, AREA, 0);
         }
     }
@@ -122,6 +122,11 @@ public class MainScreenJobsTest {
 
     @Test
     public void opensOnTheTabThatTheCallerOrShortcutNames() throws Exception {
+        // A plain launcher start names no tab: the first one is open.
+        startFromLauncher();
+        assertTab(0);
+        controller.pause().stop().destroy();
+
         List<Intent> shortcuts = shortcutIntents();
         assertEquals(2, shortcuts.size());
         start(shortcuts.get(1));
@@ -153,6 +158,8 @@ public class MainScreenJobsTest {
         car.report(SOC, AREA, 58);
         car.report(RANGE, AREA, 130.2f);
         car.report(PLUG, AREA, 605225490);
+        car.report(AC_POWER, AREA, 7200f);
+        Loopers.idle(); // the power is shown before the state says AC charging
         car.report(CHARGE_STATE, AREA, 609223425);
         car.report(FLOW, AREA, 604045574);
         Loopers.idle();
@@ -162,6 +169,7 @@ public class MainScreenJobsTest {
         assertEquals(activity.getString(R.string.charging_gun_connected), text(R.id.textChargingPlugType));
         assertEquals(activity.getString(R.string.charging_widget_title), text(R.id.textChargingPlugState));
         assertTrue(activity.findViewById(R.id.ll_charging_power).isShown());
+        assertEquals("7.2", text(R.id.tv_charging_power));
         assertTrue(activity.findViewById(R.id.iv_car_model_battery_scan).isShown());
         assertTrue(activity.findViewById(R.id.iv_car_model_flow).isShown());
         assertTrue(activity.findViewById(R.id.iv_car_model_tyre).isShown());

@@ -582,6 +582,8 @@ public class GlyChargingDischargingViewModel extends GlyCarBaseViewModel {
                     GlyLogUtil.d(TAG + " onChangeEvent " + "FUNCTION_UNIT_DRIVEN_DISTANCE", "current value:" + value);
                     GlyFunctionValue.initValue(mUnitData);
                     GlyLogUtil.d(TAG + " onChangeEvent " + "FUNCTION_UNIT_DRIVEN_DISTANCE", "里程单位变化监听: " + mUnitData.getValue());
+                    // The protection value carries the unit it was read with; the switch reads that one.
+                    GlyFunctionValue.initValue(mGlyEnduranceMileageFunMutableLiveData);
 
                     break;
                 case 609225984:

@@ -42,6 +42,7 @@ public class GlyEnergyControlFragment extends GlyBaseFragment<FragmentEnergyCont
     private static final String HYBRID_FUNC_MAX_EV_MODE_POP = "hybrid_func_max_ev_mode_pop";
     private static final String TAG = "GlyEnergyControlFragment";
     private GlyMaxEvDialog mGlyMaxEvDialog;
+    private int mLastMaxEvModePop;
     private HandlerThread handlerThread = new HandlerThread("GlyEnergyControlFragment");
     private Handler mHandler;
     private boolean result;
@@ -126,9 +127,12 @@ public class GlyEnergyControlFragment extends GlyBaseFragment<FragmentEnergyCont
             }
         });
 
-        // 极致纯电续航弹窗：车辆请求弹窗（HYBRID_FUNC_MAX_EV_MODE_POP = 1）且 MAX EV 未开启时打开
+        // 极致纯电续航弹窗：车辆请求弹窗（HYBRID_FUNC_MAX_EV_MODE_POP 变为 1）且 MAX EV 未开启时打开，勾选“不再提示”后不再打开
         viewModel.mMaxEvBeanMutableLiveData.observe(this, bean -> {
-            if (bean.isSupport() && bean.isSwitchActive() && bean.mMaxEvModePop.mValue == 1 && bean.mMaxEvModeFun.mValue != 1) {
+            boolean requested = bean.mMaxEvModePop.mValue == 1 && mLastMaxEvModePop != 1;
+            mLastMaxEvModePop = bean.mMaxEvModePop.mValue;
+            if (requested && bean.isSupport() && bean.isSwitchActive() && bean.mMaxEvModeFun.mValue != 1
+                    && (mGlyMaxEvDialog == null || !mGlyMaxEvDialog.isMaxEvDialog())) {
                 if (mGlyMaxEvDialog == null) {
                     mGlyMaxEvDialog = new GlyMaxEvDialog();
                 }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jallaza.energymanagement.Loopers;
@@ -123,6 +124,7 @@ public class WidgetClickJobsTest {
         server.addTripRecord(System.currentTimeMillis(), 120, 3600, 6.5, 1);
         service = HomeScreen.startChargingService();
         View widget = HomeScreen.await("widget_travel_statistics", w -> "120".equals(text(w, R.id.trip_statistics_distance)));
+        assertLabelledAsTheConsumptionTab(widget);
         int selected = app.getColor(R.color.titleColor);
 
         widget.findViewById(R.id.month_bt).performClick();
@@ -131,6 +133,17 @@ public class WidgetClickJobsTest {
 
         widget.findViewById(R.id.week_bt).performClick();
         HomeScreen.await("widget_travel_statistics", w -> color(w, R.id.week_bt) == selected);
+    }
+
+    /** The week and month totals are sums, labelled as the consumption tab labels them. */
+    private static void assertLabelledAsTheConsumptionTab(View widget) {
+        String[][] rows = {{"电耗", "kWh"}, {"油耗", "L"}};
+        int[] values = {R.id.trip_statistics_elec_consumption, R.id.trip_statistics_fuel_consumption};
+        for (int i = 0; i < values.length; i++) {
+            ViewGroup row = (ViewGroup) widget.findViewById(values[i]).getParent();
+            assertEquals(rows[i][0], ((TextView) row.getChildAt(0)).getText().toString());
+            assertEquals(rows[i][1], ((TextView) row.getChildAt(2)).getText().toString());
+        }
     }
 
     @Test
@@ -145,6 +158,7 @@ public class WidgetClickJobsTest {
         widget.findViewById(R.id.ll_load_fail).performClick();
         widget = HomeScreen.await(TRAVEL_2X2, w -> "42".equals(text(w, R.id.trip_statistics_distance))
                 && visible(w, R.id.distance_layout));
+        assertLabelledAsTheConsumptionTab(widget);
 
         int selected = app.getColor(R.color.widget_select_color);
         widget.findViewById(R.id.month_bt).performClick();

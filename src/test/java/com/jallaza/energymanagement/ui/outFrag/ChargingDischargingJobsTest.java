@@ -134,6 +134,11 @@ public class ChargingDischargingJobsTest {
         assertEquals(100f, car.getFloatProperty(605028864, ALL), 0f);
         later(2); // the app reads its own write back after two seconds
         assertTrue(text(tab, "100%").isSelected());
+
+        // The car changes the limit on its own.
+        car.report(605028864, ALL, 90f);
+        idle();
+        assertTrue(text(tab, "90%").isSelected());
     }
 
     @Test
@@ -249,7 +254,7 @@ public class ChargingDischargingJobsTest {
     }
 
     @Test
-    public void rangeProtectionLevelLandsInCarInTheCarsUnit() {
+    public void rangeProtectionLevelLandsInCarInTheCarsUnit() throws InterruptedException {
         car.report(620823040, ALL, 620823042);
         car.report(609222912, ALL, 130);
         start();
@@ -266,6 +271,13 @@ public class ChargingDischargingJobsTest {
 
         tap(switchOf(tab.findViewById(R.id.textDistanceProtect)));
         assertEquals(0, car.getIntProperty(609222912, ALL));
+
+        // The car turns to miles while the protection is off; turned on, it takes the mile level.
+        car.report(620823040, ALL, 620823042);
+        idle();
+        Thread.sleep(600); // the switch drops a second tap within 500 ms
+        tap(switchOf(tab.findViewById(R.id.textDistanceProtect)));
+        assertEquals(160, car.getIntProperty(609222912, ALL));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jallaza.energymanagement.Loopers;
 import com.jallaza.energymanagement.R;
 import com.jallaza.energymanagement.dialog.GlyMaxEvDialog;
 import com.jallaza.energymanagement.ui.dialog.GlySmallTipDialog;
@@ -127,13 +128,34 @@ public class EnergyControlJobsTest {
         open();
         assertNull(screen.dialog(GlyMaxEvDialog.class));
 
-        car().report(604242688, ALL, 1);
-        await(() -> screen.dialog(GlyMaxEvDialog.class) != null);
-        GlyMaxEvDialog dialog = screen.dialog(GlyMaxEvDialog.class);
-        screen.click(TabScreen.dialogText(dialog, "开启"));
+        // Cancelled, it stays closed while the request stays up, whatever else the car reports.
+        GlyMaxEvDialog dialog = requestMaxEv();
+        screen.click(TabScreen.dialogText(dialog, "取消"));
+        car().report(2097408, ALL, 2097412);
+        assertNull(screen.dialog(GlyMaxEvDialog.class));
 
+        dialog = requestMaxEv();
+        screen.click(TabScreen.dialogText(dialog, "开启"));
         assertEquals(1, car().getIntProperty(604242432, ALL));
         assertEquals(570491138, car().getIntProperty(570491136, ALL));
         assertNull(screen.dialog(GlyMaxEvDialog.class));
+
+        // 不再提示: a later request opens nothing.
+        car().report(604242432, ALL, 0);
+        dialog = requestMaxEv();
+        screen.click(TabScreen.dialogText(dialog, "不再提示"));
+        screen.click(TabScreen.dialogText(dialog, "取消"));
+        car().report(604242688, ALL, 0);
+        car().report(604242688, ALL, 1);
+        assertNull(screen.dialog(GlyMaxEvDialog.class));
+    }
+
+    /** The car takes its pop-up request down and puts it up again; the dialog opens. */
+    private GlyMaxEvDialog requestMaxEv() {
+        car().report(604242688, ALL, 0);
+        Loopers.idle();
+        car().report(604242688, ALL, 1);
+        await(() -> screen.dialog(GlyMaxEvDialog.class) != null);
+        return screen.dialog(GlyMaxEvDialog.class);
     }
 }
