@@ -13,6 +13,8 @@ import com.jallaza.energymanagement.util.GlyCarModelUtils;
 import com.jallaza.energymanagement.util.GlySharedUtils;
 import com.jallaza.energymanagement.util.GlySingleUtils;
 import com.jallaza.module_app.MyEventBusIndex;
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -21,8 +23,8 @@ import java.util.List;
 
 /**
  * The application: registers the app Context for the managers, keeps the stack of open activities
- * for the dialogs, sets up EventBus and Fresco, runs GlyApplicationProxy and starts the charging
- * service that feeds the widgets.
+ * for the dialogs, sets up EventBus, Fresco and the SensorsData SDK, runs GlyApplicationProxy and
+ * starts the charging service that feeds the widgets.
  */
 public class GlyApplication extends Application {
 
@@ -53,6 +55,8 @@ public class GlyApplication extends Application {
         registerActivityLifecycleCallbacks(new ActivityStackCallbacks());
         EventBus.builder().addIndex(new MyEventBusIndex()).installDefaultEventBus();
         Fresco.initialize(this);
+        // No server address: the events stay in the SDK's local store and nothing is sent.
+        SensorsDataAPI.startWithConfigOptions(this, new SAConfigOptions(null));
         mProxy = new GlyApplicationProxy(this);
         mProxy.onCreate();
         startService(new Intent(this, GlyChargingService.class));

@@ -1,5 +1,6 @@
 package com.jallaza.energymanagement.ui;
 
+import static com.jallaza.energymanagement.ui.outFrag.TabScreen.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,10 @@ import com.jallaza.energymanagement.R;
 import com.jallaza.energymanagement.ui.dialog.GlyClosePowerConfirmDialog;
 import com.jallaza.energymanagement.ui.dialog.GlyVideoTipDialog;
 import com.jallaza.os.car.GlyCar;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPIEmptyImplementation;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -249,11 +253,18 @@ public class MainScreenJobsTest {
     }
 
     @Test
-    public void accountReachesTheAnalyticsHarmlesslyWithNoOneSignedIn() {
+    public void accountReachesTheAnalyticsWithNoOneSignedIn() {
         startFromLauncher();
 
         // Recorded once the OneOS services connect, though no one is signed in.
         assertTrue(ShadowLog.getLogs().stream()
                 .anyMatch(log -> log.msg.contains("sensors account login recorded")));
+        SensorsDataAPI sdk = SensorsDataAPI.sharedInstance();
+        assertFalse(sdk instanceof SensorsDataAPIEmptyImplementation);
+        await(() -> sdk.getSuperProperties().has("ne_Source"));
+        JSONObject account = sdk.getSuperProperties();
+        assertEquals("", account.opt("ne_UserId"));
+        assertEquals(false, account.opt("ne_IsLogin"));
+        assertEquals(1, account.opt("ne_Source"));
     }
 }

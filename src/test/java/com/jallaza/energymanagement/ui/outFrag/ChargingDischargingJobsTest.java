@@ -1,5 +1,6 @@
 package com.jallaza.energymanagement.ui.outFrag;
 
+import static com.jallaza.energymanagement.ui.outFrag.TabScreen.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -26,10 +27,13 @@ import com.jallaza.energymanagement.ui.dialog.GlySmallTipDialog;
 import com.jallaza.os.car.GlyCar;
 import com.jallaza.os.car.IGlyHev;
 import com.jallaza.os.system.GlySystem;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import jallatec.fw.api.ECarXAPI;
 import jallatec.fw.api.tcam.BookTravelOneDayNew;
@@ -168,9 +172,13 @@ public class ChargingDischargingJobsTest {
         car.report(2097664, ALL, 2097712);
         idle();
         Thread.sleep(600); // the app drops a second tap on one view within 500 ms
+        List<String> tracked = new CopyOnWriteArrayList<>();
+        SensorsDataAPI.sharedInstance().setTrackEventCallBack((event, properties) ->
+                tracked.add(event + " " + properties.opt("ne_ParkePowerSwitch_issw")));
         tap(text(tab, startText));
         assertEquals(1, car.getIntProperty(605358080, ALL));
         assertNotNull(text(tab, tab.getContext().getString(R.string.stop_generating_electricity)));
+        await(() -> tracked.contains("ne_ParkePowerSwitch_ev true"));
     }
 
     @Test

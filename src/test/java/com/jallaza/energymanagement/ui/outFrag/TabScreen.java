@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
  * Test helper: the main screen started as the launcher's ACTION_OPEN_CHARGING intent starts it,
  * opened on one tab, and what a person does on it.
  */
-final class TabScreen {
+public final class TabScreen {
     static final int ALL = Integer.MIN_VALUE;
     static final String ACTION = "com.jallaza.dx11.energy.ACTION_OPEN_CHARGING";
 
@@ -56,7 +56,7 @@ final class TabScreen {
     }
 
     /** Runs the app's threads until the condition holds (the car and cloud answer on their own threads). */
-    static void await(BooleanSupplier done) {
+    public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 5000;
         while (true) {
             Loopers.idle();
