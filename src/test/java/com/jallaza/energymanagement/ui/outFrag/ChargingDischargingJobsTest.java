@@ -1,6 +1,6 @@
 package com.jallaza.energymanagement.ui.outFrag;
 
-import static com.jallaza.energymanagement.ui.outFrag.TabScreen.await;
+import static com.jallaza.energymanagement.Loopers.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -1,7 +1,7 @@
 package com.jallaza.energymanagement.ui.outFrag;
 
+import static com.jallaza.energymanagement.Loopers.await;
 import static com.jallaza.energymanagement.ui.outFrag.TabScreen.ALL;
-import static com.jallaza.energymanagement.ui.outFrag.TabScreen.await;
 import static com.jallaza.energymanagement.ui.outFrag.TabScreen.car;
 import static com.jallaza.energymanagement.ui.outFrag.TabScreen.dialogText;
 import static com.jallaza.energymanagement.ui.outFrag.TabScreen.texts;

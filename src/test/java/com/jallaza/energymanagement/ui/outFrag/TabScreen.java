@@ -24,13 +24,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Test helper: the main screen started as the launcher's ACTION_OPEN_CHARGING intent starts it,
  * opened on one tab, and what a person does on it.
  */
-public final class TabScreen {
+final class TabScreen {
     static final int ALL = Integer.MIN_VALUE;
     static final String ACTION = "com.jallaza.dx11.energy.ACTION_OPEN_CHARGING";
 
@@ -53,21 +52,6 @@ public final class TabScreen {
 
     static GlyCar car() {
         return (GlyCar) GlyCar.create(RuntimeEnvironment.getApplication());
-    }
-
-    /** Runs the app's threads until the condition holds (the car and cloud answer on their own threads). */
-    public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            Loopers.idle();
-            if (done.getAsBoolean()) return;
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** The shown views with this text under root, in layout order. */
