@@ -906,11 +906,11 @@ public class TripData extends AbsCarFunction implements ITripData {
             }
         } else {
 
-            // Other info types take the first element of getTripInfo. For type 4096 that is the
-            // oldest entry, unlike getLatestAvgEnergyInfo, which takes the last.
+            // Other info types take the last element of getTripInfo. For type 4096 that is the
+            // latest entry, as in getLatestAvgEnergyInfo.
             ITripInfo[] tripCommonDataSet = getTripInfo ( tripType, infoType );
             if (  tripCommonDataSet.length > 0 ) {
-                return tripCommonDataSet[0];
+                return tripCommonDataSet[tripCommonDataSet.length - 1];
             }
 
         }
@@ -932,23 +932,23 @@ public class TripData extends AbsCarFunction implements ITripData {
     @Override
     public ITPTFReport getTPTFReportInfo () {
 
-        // Refreshes all four scenes in the shared mReportData and returns it. The last-updated
-        // flag is left as the callbacks set it.
+        // Refreshes each of the four scenes that has data in the shared mReportData and returns
+        // it. The last-updated flag is left as the callbacks set it.
         PATypes.PA_TPTFRptDataFir rptDataFir = mVfmiscManager.getPA_TPTFRptDataFir ();
 
-        mReportData.setTPTFReportDataScene1 ( convertTPTFData ( rptDataFir.getData (), rptDataFir.getFormat () ) );
+        if ( rptDataFir != null ) mReportData.setTPTFReportDataScene1 ( convertTPTFData ( rptDataFir.getData (), rptDataFir.getFormat () ) );
 
         PATypes.PA_TPTFRptDataSec rptDataSec = mVfmiscManager.getPA_TPTFRptDataSec ();
 
-        mReportData.setTPTFReportDataScene2 ( convertTPTFData ( rptDataSec.getData (), rptDataSec.getFormat () ) );
+        if ( rptDataSec != null ) mReportData.setTPTFReportDataScene2 ( convertTPTFData ( rptDataSec.getData (), rptDataSec.getFormat () ) );
 
         PATypes.PA_TPTFRptDataThi rptDataThi = mVfmiscManager.getPA_TPTFRptDataThi ();
 
-        mReportData.setTPTFReportDataScene3 ( convertTPTFData ( rptDataThi.getData (), rptDataThi.getFormat () ) );
+        if ( rptDataThi != null ) mReportData.setTPTFReportDataScene3 ( convertTPTFData ( rptDataThi.getData (), rptDataThi.getFormat () ) );
 
         PATypes.PA_TPTFRptDataFor rptDataFor = mVfmiscManager.getPA_TPTFRptDataFor ();
 
-        mReportData.setTPTFReportDataScene4 ( convertTPTFData ( rptDataFor.getData (), rptDataFor.getFormat () ) );
+        if ( rptDataFor != null ) mReportData.setTPTFReportDataScene4 ( convertTPTFData ( rptDataFor.getData (), rptDataFor.getFormat () ) );
 
         return mReportData;
     }
@@ -993,6 +993,7 @@ public class TripData extends AbsCarFunction implements ITripData {
                     return convertAverageConsumptionIntToFloat ( delta_tripAverageEnConsumption50km.getData (),
                             delta_tripAverageEnConsumption50km.getFormat () );
                 }
+                break;
             }
             case 20484: {
                 PATypes.PA_DeltaTripAverageEnConsumption100km delta_tripAverageEnConsumption100km = mVfmiscManager.getPA_DeltaTripAverageEnConsumption100km ();
@@ -1000,6 +1001,7 @@ public class TripData extends AbsCarFunction implements ITripData {
                     return convertAverageConsumptionIntToFloat ( delta_tripAverageEnConsumption100km.getData (),
                             delta_tripAverageEnConsumption100km.getFormat () );
                 }
+                break;
             }
             case 20481: {
                 PATypes.PA_DeltaTripAverageConsumption50km delta_tripAverageConsumption50km = mVfmiscManager.getPA_DeltaTripAverageConsumption50km ();
@@ -1007,6 +1009,7 @@ public class TripData extends AbsCarFunction implements ITripData {
                     return convertAverageConsumptionIntToFloat ( delta_tripAverageConsumption50km.getData (),
                             delta_tripAverageConsumption50km.getFormat () );
                 }
+                break;
             }
             case 20482: {
                 PATypes.PA_DeltaTripAverageConsumption100km delta_tripAverageConsumption100km = mVfmiscManager.getPA_DeltaTripAverageConsumption100km ();
