@@ -55,7 +55,7 @@ public class DayMode extends AbsCarFunction implements IDayMode {
      */
     private static final int[] VEHICLE_BRIGHTNESS_VALUE_LIST = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15};
     /**
-     * These equal the msg.what cases in the handler built in onCarSignalConnected, which switches
+     * These equal the msg.what cases in the handler built in the instance initializer, which switches
      * on the literal numbers. Renumbering one means changing both the sender in DayModeReceiver
      * and the case label.
      */
@@ -126,6 +126,9 @@ public class DayMode extends AbsCarFunction implements IDayMode {
         // mVfmiscManager is only set here, so the mirror-display functions return -1 or FAILED
         // until the car signal connects.
         this.mVfmiscManager = carSetManager.getJallaTecCarVfmiscManager();
+    }
+
+    {
         // Bound to the main looper, so client notifications always run on the main thread,
         // whatever thread Power calls back on. DayModeReceiver posts every callback through this
         // handler.
