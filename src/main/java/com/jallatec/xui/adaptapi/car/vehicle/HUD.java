@@ -88,7 +88,7 @@ public class HUD extends AbsCarFunction implements IHUD {
         VehicleFunction.intFunction(654378240)
                 .supportedFunctionValue(COMMON_ON_OFF)
                 .createZone(new int[]{Integer.MIN_VALUE})
-                .useStatusPAByIntBase(561024921)
+                .useStatusPAByIntBase(561024916)
                 .onSetFunctionValue(mJallaTecCarVfhudManager::CB_VF_HUD_IllmnReq, STATUS_ENUM_ON_OFF)
                 .useValuePAByIntBase(561024916, STATUS_STATUS_ON_OFF)
                 .addTo(this::addIntFunction);
@@ -96,7 +96,7 @@ public class HUD extends AbsCarFunction implements IHUD {
         VehicleFunction.intFunction(654378496)
                 .supportedFunctionValue(COMMON_ON_OFF)
                 .createZone(new int[]{Integer.MIN_VALUE})
-                .useStatusPAByIntBase(561024921)
+                .useStatusPAByIntBase(561024916)
                 .onSetFunctionValue(mJallaTecCarVfhudManager::CB_VF_HUD_IllmnReq, STATUS_ENUM_ON_OFF)
                 .useValuePAByIntBase(561024916, STATUS_STATUS_ON_OFF)
                 .addTo(this::addIntFunction);
