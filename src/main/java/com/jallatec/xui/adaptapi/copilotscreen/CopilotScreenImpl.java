@@ -91,7 +91,10 @@ public class CopilotScreenImpl extends CopilotScreen implements ICopilotScreen {
         public void onWebUrl(String url) {
             Log.d(CopilotScreenImpl.TAG, "onWebUrl() url: " + url);
             if (CopilotScreenImpl.this.mCopilotScreenListenerList != null) {
-                Iterator it = CopilotScreenImpl.this.mCopilotScreenListenerList.iterator();
+                Iterator it;
+                synchronized (CopilotScreenImpl.this.mCopilotScreenListenerList) {
+                    it = new ArrayList<>(CopilotScreenImpl.this.mCopilotScreenListenerList).iterator();
+                }
                 while (it.hasNext()) {
                     ICopilotScreen.ICopilotScreenListener listener = (ICopilotScreen.ICopilotScreenListener) it.next();
                     // Each listener's exception is caught and printed so the remaining listeners
