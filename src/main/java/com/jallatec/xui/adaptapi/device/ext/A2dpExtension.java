@@ -24,6 +24,7 @@ public class A2dpExtension implements IA2dpExtension {
 
     private ArrayList<IA2dpCallback> mA2dpCallbackList = new ArrayList<>();
     private A2dpCallback mA2dpCallback;
+    private boolean mListenerRegistered;
 
     public Context mContext;
 
@@ -45,8 +46,10 @@ public class A2dpExtension implements IA2dpExtension {
         }
         // If creation failed the field stays null and no listener is registered, but construction
         // still completes.
-        if (mGeelyA2dpExtension != null)
+        if (mGeelyA2dpExtension != null) {
             mGeelyA2dpExtension.registerA2dpCallback(mA2dpCallback);
+            mListenerRegistered = true;
+        }
 
     }
 
@@ -85,6 +88,14 @@ public class A2dpExtension implements IA2dpExtension {
                     Log.d(TAG, "callback is added");
                 } else {
                     mA2dpCallbackList.add(callback);
+                    if (!mListenerRegistered && mGeelyA2dpExtension != null) {
+                        try {
+                            mGeelyA2dpExtension.registerA2dpCallback(mA2dpCallback);
+                            mListenerRegistered = true;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
                     Log.d(TAG, "callback is add");
                 }
             }
@@ -97,11 +108,13 @@ public class A2dpExtension implements IA2dpExtension {
         Log.d(TAG, "unregisterA2dpCallback() callback = " + callback);
         synchronized (mA2dpCallbackList) {
             if (mA2dpCallbackList != null) {
-                // Removing any one callback also detaches the shared listener from the extension.
+                // Removing the last callback also detaches the shared listener from the extension.
                 if (mA2dpCallbackList.contains(callback)) {
                     mA2dpCallbackList.remove(callback);
-                    if (mGeelyA2dpExtension != null)
+                    if (mA2dpCallbackList.isEmpty() && mGeelyA2dpExtension != null) {
                         mGeelyA2dpExtension.unregisterA2dpCallback(mA2dpCallback);
+                        mListenerRegistered = false;
+                    }
                     Log.d(TAG, "callback is remove");
                 } else {
                     Log.d(TAG, "callback is removed");
@@ -190,7 +203,11 @@ public class A2dpExtension implements IA2dpExtension {
             if (mA2dpCallbackList != null) {
                 // Each callback runs in its own try block, so an exception from one does not stop
                 // delivery to the rest. Null entries are logged and skipped.
-                for (IA2dpCallback listener : mA2dpCallbackList) {
+                ArrayList<IA2dpCallback> listeners;
+                synchronized (mA2dpCallbackList) {
+                    listeners = new ArrayList<>(mA2dpCallbackList);
+                }
+                for (IA2dpCallback listener : listeners) {
                     try {
                         if (listener != null) {
                             listener.onA2dpServiceReady();
@@ -210,7 +227,11 @@ public class A2dpExtension implements IA2dpExtension {
             if (mA2dpCallbackList != null) {
                 // Same per-callback isolation as onA2dpServiceReady: a throwing or null callback
                 // does not block the others.
-                for (IA2dpCallback listener : mA2dpCallbackList) {
+                ArrayList<IA2dpCallback> listeners;
+                synchronized (mA2dpCallbackList) {
+                    listeners = new ArrayList<>(mA2dpCallbackList);
+                }
+                for (IA2dpCallback listener : listeners) {
                     try {
                         if (listener != null) {
                             listener.onA2dpStateChanged(address, prevState, newState);
