@@ -29,6 +29,7 @@ public class BtExtension implements IBtExtension {
     private ArrayList<IBtExtensionCallback> mBtCallbackListenerList = new ArrayList<>();
     private JallatecBluetooth mJallatecBluetooth;
     private BtExtensionCallback mBtExtensionCallback;
+    private boolean mBridgeRegistered;
 
     public BtExtension(Context context) {
         Log.d(TAG, "BtExtension() context is " + context);
@@ -50,6 +51,7 @@ public class BtExtension implements IBtExtension {
         }
         if (mJallatecBluetooth != null) {
             mJallatecBluetooth.registerBtCallback(mBtExtensionCallback);
+            mBridgeRegistered = true;
         }
     }
 
@@ -105,6 +107,10 @@ public class BtExtension implements IBtExtension {
                 Log.d(TAG, "callback is added");
             } else {
                 mBtCallbackListenerList.add(listener);
+                if (!mBridgeRegistered && mJallatecBluetooth != null) {
+                    mJallatecBluetooth.registerBtCallback(mBtExtensionCallback);
+                    mBridgeRegistered = true;
+                }
                 Log.d(TAG, "callback is add");
             }
             return true;
@@ -119,8 +125,9 @@ public class BtExtension implements IBtExtension {
                 return true;
             } else if (mBtCallbackListenerList.contains(listener)) {
                 mBtCallbackListenerList.remove(listener);
-                if (mJallatecBluetooth != null) {
+                if (mJallatecBluetooth != null && mBtCallbackListenerList.isEmpty()) {
                     mJallatecBluetooth.unregisterBtCallback(mBtExtensionCallback);
+                    mBridgeRegistered = false;
                 }
                 Log.d(TAG, "callback is remove");
             } else {
@@ -254,6 +261,12 @@ public class BtExtension implements IBtExtension {
     }
 
 
+    private List<IBtExtensionCallback> snapshotListeners() {
+        synchronized (mBtCallbackListenerList) {
+            return new ArrayList<>(mBtCallbackListenerList);
+        }
+    }
+
     /**
      * Bridge registered with the service. Each event converts its GeelyBtDevice once and passes
      * the same BtDevice to all listeners; a null device is passed on as null. Null list entries
@@ -266,7 +279,7 @@ public class BtExtension implements IBtExtension {
         public void onAdapterStateChanged(int prev, int state) {
             Log.d(TAG, "onAdapterStateChanged() prevState: " + prev + " ,newState: " + state);
             if (mBtCallbackListenerList != null) {
-                for (IBtExtensionCallback listener : mBtCallbackListenerList) {
+                for (IBtExtensionCallback listener : snapshotListeners()) {
                     try {
                         if (listener != null) {
                             listener.onAdapterStateChanged(prev, state);
@@ -292,7 +305,7 @@ public class BtExtension implements IBtExtension {
                 }
             }
             if (mBtCallbackListenerList != null) {
-                for (IBtExtensionCallback listener : mBtCallbackListenerList) {
+                for (IBtExtensionCallback listener : snapshotListeners()) {
                     try {
                         if (listener != null) {
                             listener.onPairedDevicesChanged(btDevices);
@@ -314,7 +327,7 @@ public class BtExtension implements IBtExtension {
                 btDevice = GeelyBtDeviceToBtDevice(fixedPairedDevice);
             }
             if (mBtCallbackListenerList != null) {
-                for (IBtExtensionCallback listener : mBtCallbackListenerList) {
+                for (IBtExtensionCallback listener : snapshotListeners()) {
                     try {
                         if (listener != null) {
                             listener.onDevicePowerUpdated(btDevice, power);
@@ -336,7 +349,7 @@ public class BtExtension implements IBtExtension {
                 btDevice = GeelyBtDeviceToBtDevice(fixedPairedDevice);
             }
             if (mBtCallbackListenerList != null) {
-                for (IBtExtensionCallback listener : mBtCallbackListenerList) {
+                for (IBtExtensionCallback listener : snapshotListeners()) {
                     try {
                         if (listener != null) {
                             listener.onDeviceUuidsUpdated(btDevice);
@@ -358,7 +371,7 @@ public class BtExtension implements IBtExtension {
                 btDevice = GeelyBtDeviceToBtDevice(geelyBtDevice);
             }
             if (mBtCallbackListenerList != null) {
-                for (IBtExtensionCallback listener : mBtCallbackListenerList) {
+                for (IBtExtensionCallback listener : snapshotListeners()) {
                     try {
                         if (listener != null) {
                             listener.onDeviceBondStateChanged(btDevice, prevState, newState);
@@ -380,7 +393,7 @@ public class BtExtension implements IBtExtension {
                 btDevice = GeelyBtDeviceToBtDevice(fixedPairedDevice);
             }
             if (mBtCallbackListenerList != null) {
-                for (IBtExtensionCallback listener : mBtCallbackListenerList) {
+                for (IBtExtensionCallback listener : snapshotListeners()) {
                     try {
                         if (listener != null) {
                             listener.onDeviceFoundChanged(state, btDevice);
@@ -402,7 +415,7 @@ public class BtExtension implements IBtExtension {
                 btDevice = GeelyBtDeviceToBtDevice(fixedPairedDevice);
             }
             if (mBtCallbackListenerList != null) {
-                for (IBtExtensionCallback listener : mBtCallbackListenerList) {
+                for (IBtExtensionCallback listener : snapshotListeners()) {
                     try {
                         if (listener != null) {
                             listener.onAvrcpPlayStateUpdated(btDevice, state);
@@ -424,7 +437,7 @@ public class BtExtension implements IBtExtension {
                 btDevice = GeelyBtDeviceToBtDevice(fixedPairedDevice);
             }
             if (mBtCallbackListenerList != null) {
-                for (IBtExtensionCallback listener : mBtCallbackListenerList) {
+                for (IBtExtensionCallback listener : snapshotListeners()) {
                     try {
                         if (listener != null) {
                             listener.onAvrcpPlayPosUpdated(btDevice, posMs);
