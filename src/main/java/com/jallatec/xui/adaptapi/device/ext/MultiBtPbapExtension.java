@@ -26,6 +26,8 @@ public class MultiBtPbapExtension implements IMultiBtPbapExtension{
     //需要从MultiBtJallatecBluetooth获取事件
     private MultiBtPbapCallback mMultiBtPbapCallback;
     private IMultiBtPbapExtension.IMultiPbapListener mIPbapListener = null;
+    // True while mMultiBtPbapCallback is detached from the service
+    private boolean mCallbackDetached = false;
     private static MultiBtPbapExtension instance;
 
     private MultiBtPbapExtension(Context context) throws RemoteException {
@@ -94,17 +96,23 @@ public class MultiBtPbapExtension implements IMultiBtPbapExtension{
         if (mIPbapListenerList != null && !mIPbapListenerList.contains(listener)) {
             mIPbapListenerList.add(listener);
         }
+        if (mCallbackDetached && mMultiBtJallatecBluetooth != null) {
+            mMultiBtJallatecBluetooth.registerPbapListener(mMultiBtPbapCallback);
+            mCallbackDetached = false;
+        }
         return true;
     }
 
     @Override
     public boolean unregisterMultiPbapListener(IMultiBtPbapExtension.IMultiPbapListener listener) {
         Log.d(TAG, "unregisterMultiPbapListener()");
-        // The listener stays in the list, but the shared callback is detached from the service, so
-        // no registered listener gets further sync events. Returns false in every case.
+        // The listener is removed from the list; the shared callback is detached from the service
+        // only when no listener remains. Returns false in every case.
         mIPbapListener = null;
-        if (mMultiBtJallatecBluetooth != null){
+        mIPbapListenerList.remove(listener);
+        if (mMultiBtJallatecBluetooth != null && mIPbapListenerList.isEmpty() && !mCallbackDetached){
             mMultiBtJallatecBluetooth.unregisterPbapListener(mMultiBtPbapCallback);
+            mCallbackDetached = true;
         }
         return false;
     }
