@@ -143,10 +143,12 @@ public class ContactsInteraction extends AbsCarSignal implements IContactsIntera
     @Override
     public void unregisterContactsInteractionCallback(IContactsInteractionCallback callback) {
         Log.d(TAG, "unregisterContactsInteractionCallback " + "callback:" + callback.toString());
-        // The shared adapter is unregistered from the framework on every call. Removing a listener
+        // The shared adapter is unregistered from the framework once no listener remains. Removing a listener
         // that is not in the list leaves the list unchanged.
-        mContactManager.unregisterContactsInteractionCallback(mJallatecContactsInteractionCallback);
         mJallatecContactCallBackList.remove(callback);
+        if (mJallatecContactCallBackList.isEmpty()) {
+            mContactManager.unregisterContactsInteractionCallback(mJallatecContactsInteractionCallback);
+        }
     }
 
     /**
