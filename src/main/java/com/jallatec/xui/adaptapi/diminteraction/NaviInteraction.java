@@ -900,8 +900,11 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
     @Override
     public void unregisterNavigationInteractionCallback(INavigationInteractionCallback callback) {
         Log.i(TAG, "unregisterNavigationInteractionCallback(" + callback + ")");
-        // This detaches the shared bridge from the manager. No registered client gets further
-        // events until some client registers again.
-        mNaviDIMInteractionManager.unregisterNavigationInteractionCallback(mNavigationInteractionCallback);
+        // The client is removed from the list. The shared bridge is detached from the manager only
+        // once no client remains.
+        mNaviCallbackList.remove(callback);
+        if (mNaviCallbackList.isEmpty()) {
+            mNaviDIMInteractionManager.unregisterNavigationInteractionCallback(mNavigationInteractionCallback);
+        }
     }
 }
