@@ -122,11 +122,14 @@ public class PhoneCallInteraction extends AbsCarSignal implements IPhoneCallInte
 
 
 	/**
-	 * Detaches the single forwarder that all registered callbacks share.
+	 * Removes the callback, and detaches the single shared forwarder once no callbacks remain.
 	 */
 	@Override
 	public void unRegisterPhoneCallback(IPhoneCallInteractionCallback callback) {
-		mPhoneDIMInteractionManager.unRegisterPhoneCallback(mJallatecPhoneCallback);
+		mPhoneCallInteractionCallbackList.remove(callback);
+		if (mPhoneCallInteractionCallbackList.isEmpty()) {
+			mPhoneDIMInteractionManager.unRegisterPhoneCallback(mJallatecPhoneCallback);
+		}
 	}
 
 	/**
