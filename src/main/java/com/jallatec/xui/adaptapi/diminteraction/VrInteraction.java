@@ -72,13 +72,16 @@ public class VrInteraction extends AbsCarSignal implements IVrInteraction {
 	}
 
 	/**
-	 * callback must be non-null because it is dereferenced for the log. Only the shared forwarder
-	 * is detached.
+	 * callback must be non-null because it is dereferenced for the log. The callback is removed
+	 * from the list, and the shared forwarder is detached once no callback remains.
 	 */
 	@Override
 	public void unRegisterVrCallback(final IVrInteractionCallback callback) {
 		Log.d(TAG, "unRegisterVrCallback callback:" + callback.toString());
-		mVrDIMInteractionManager.unRegisterVrCallback(mJallatecVrInteractionCallback);
+		mJallatecVrCallBackList.remove(callback);
+		if (mJallatecVrCallBackList.isEmpty()) {
+			mVrDIMInteractionManager.unRegisterVrCallback(mJallatecVrInteractionCallback);
+		}
 	}
 
 	/**
