@@ -31,8 +31,8 @@ public class DockImpl extends Dock implements IDock{
                         .creator(GeelyDock.class)
                         .create(context.getApplicationContext());
             } catch (APIInstantiationException e) {
-                // If creation fails, mGeelyDock stays null and every call below then throws
-                // NullPointerException.
+                // If creation fails, mGeelyDock stays null and every call below then returns
+                // false.
                 e.printStackTrace();
             }
         }
@@ -41,19 +41,19 @@ public class DockImpl extends Dock implements IDock{
     @Override
     public boolean handOverDock(boolean hide) {
         Log.d(TAG, "call handOverDock isHide \uff1a" + hide);
-        return mGeelyDock.handOverDock(hide);
+        return mGeelyDock != null && mGeelyDock.handOverDock(hide);
     }
 
     @Override
     public boolean setDockCustomAppIcon(int position, byte[] image) {
         // A null image throws here, before the call is delegated.
         Log.d(TAG, "call setDockCustomAppIcon, position: " + position + ", image size: " + image.length);
-        return mGeelyDock.setDockCustomAppIcon(position, image);
+        return mGeelyDock != null && mGeelyDock.setDockCustomAppIcon(position, image);
     }
 
     @Override
     public boolean setDockCustomHvacIcon(int type) {
         Log.d(TAG, "call setDockCustomHvacIcon, index: " + type);
-        return mGeelyDock.setDockCustomHvacIcon(type);
+        return mGeelyDock != null && mGeelyDock.setDockCustomHvacIcon(type);
     }
 }
