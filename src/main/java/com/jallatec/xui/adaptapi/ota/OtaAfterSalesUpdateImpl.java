@@ -15,6 +15,7 @@ public class OtaAfterSalesUpdateImpl implements IOtaAfterSalesUpdate{
     private GeelyOTAAfterSalesUpdate mGeelyOTAAfterSalesUpdate;
     private GeelyOTAAfterSalesUpdateResponse mGeelyOTAAfterSalesUpdateResponse;
     private IOtaAfterSalesUpdateListener mOtaAfterSalesUpdateListener;
+    private boolean mCallbackRegistered;
     /**
      * Field initializers run before the constructor body, so this callback already exists when the
      * constructor registers it.
@@ -40,28 +41,31 @@ public class OtaAfterSalesUpdateImpl implements IOtaAfterSalesUpdate{
         try{
             mGeelyOTAAfterSalesUpdate = (GeelyOTAAfterSalesUpdate) ECarXAPI.creator(GeelyOTAAfterSalesUpdate.class)
                     .create(context.getApplicationContext());
-            // This is the only place the bridge callback is registered with the underlying
-            // service.
+            // The bridge callback is first registered with the underlying service here.
             mGeelyOTAAfterSalesUpdate.registerOtaAfterSalesUpdateListener(mOTAAfterSalesUpdateCallback);
+            mCallbackRegistered = true;
         }catch(APIInstantiationException e){
             e.printStackTrace();
         }
     }
 
     /**
-     * Holds a single listener; a new one replaces the previous. Registration with the service
-     * happened once in the constructor.
+     * Holds a single listener; a new one replaces the previous. The bridge callback is registered
+     * with the service again if it was removed.
      */
     @Override
     public void registerOtaAfterSalesUpdateListener(IOtaAfterSalesUpdateListener listener){
         Log.d(TAG, "registerOtaAfterSalesUpdateListener()");
         mOtaAfterSalesUpdateListener = listener;
+        if(mGeelyOTAAfterSalesUpdate != null && !mCallbackRegistered) {
+            mGeelyOTAAfterSalesUpdate.registerOtaAfterSalesUpdateListener(mOTAAfterSalesUpdateCallback);
+            mCallbackRegistered = true;
+        }
     }
 
     /**
      * The argument is not compared; whichever listener is set gets cleared. The bridge callback is
-     * also removed, and nothing here registers it again, so a listener set afterwards receives no
-     * requests.
+     * also removed until a listener is registered again.
      */
     @Override
     public void unregisterOtaAfterSalesUpdateListener(IOtaAfterSalesUpdateListener listener){
@@ -69,6 +73,7 @@ public class OtaAfterSalesUpdateImpl implements IOtaAfterSalesUpdate{
         mOtaAfterSalesUpdateListener = null;
         if(mGeelyOTAAfterSalesUpdate != null) {
             mGeelyOTAAfterSalesUpdate.unregisterOtaAfterSalesUpdateListener(mOTAAfterSalesUpdateCallback);
+            mCallbackRegistered = false;
         }
     }
 
