@@ -48,13 +48,17 @@ public class Calibrator implements ICalibrator {
 
                 // Every status update notifies all state listeners, even when readiness is
                 // unchanged. Only availability 1 counts as ready; any other value reports false.
+                final ArrayList<ICalibrationStateListener> listeners;
+                synchronized (mStateListener) {
+                    listeners = new ArrayList<ICalibrationStateListener>(mStateListener);
+                }
                 if (paITireMonCalSts.getAvailability() == 1) {
-                    for (ICalibrationStateListener listener : mStateListener) {
+                    for (ICalibrationStateListener listener : listeners) {
                         Log.d(TAG, "Calibration is ready.");
                         listener.onCalibrationReady(true);
                     }
                 } else {
-                    for (ICalibrationStateListener listener : mStateListener) {
+                    for (ICalibrationStateListener listener : listeners) {
                         Log.d(TAG, "Calibration is not ready.");
                         listener.onCalibrationReady(false);
                     }
@@ -172,7 +176,7 @@ public class Calibrator implements ICalibrator {
     }
 
     private void triggerCalibrationStateChangedEvent(int tirePressureCalibrationState) {
-        for (ITirePressureCalibrationCallback cb : mCallbacks) {
+        for (ITirePressureCalibrationCallback cb : new ArrayList<ITirePressureCalibrationCallback>(mCallbacks)) {
             cb.onTirePressureCalibrationStateChanged(tirePressureCalibrationState);
         }
     }
@@ -184,12 +188,16 @@ public class Calibrator implements ICalibrator {
             return false;
         }
         // The list accepts duplicates, and a duplicate listener is notified once per copy.
-        return mStateListener.add(callback);
+        synchronized (mStateListener) {
+            return mStateListener.add(callback);
+        }
     }
 
     @Override
     public boolean unregisterCalibrationStateListener(ICalibrationStateListener callback) {
         // Matches with equals and removes only the first copy.
-        return mStateListener.remove(callback);
+        synchronized (mStateListener) {
+            return mStateListener.remove(callback);
+        }
     }
 }
