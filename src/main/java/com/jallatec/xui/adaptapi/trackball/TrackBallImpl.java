@@ -249,11 +249,17 @@ public class TrackBallImpl extends TrackBall implements ITrackBall {
         private TrackBallCallBack() {
         }
 
+        private ArrayList<ITrackBall.ITrackBallListener> snapshotListeners() {
+            synchronized (TrackBallImpl.this.mTrackBallListenerList) {
+                return new ArrayList<>(TrackBallImpl.this.mTrackBallListenerList);
+            }
+        }
+
         @Override // jallatec.fw.api.trackball.TrackBallListener
         public void onTrackBallSensitivityChanged(int mode) {
             Log.d(TrackBallImpl.TAG, "onTrackBallSensitivityChanged() mode: " + mode);
             if (TrackBallImpl.this.mTrackBallListenerList != null) {
-                for (ITrackBall.ITrackBallListener listener : TrackBallImpl.this.mTrackBallListenerList) {
+                for (ITrackBall.ITrackBallListener listener : snapshotListeners()) {
                     // Each listener has its own try block, so an exception from one is printed and
                     // the remaining listeners still get the event, in registration order.
                     try {
@@ -275,7 +281,7 @@ public class TrackBallImpl extends TrackBall implements ITrackBall {
         public void onTrackBallCursorAlphaChanged(int alpha) {
             Log.d(TrackBallImpl.TAG, "onTrackBallCursorAlphaChanged() alpha: " + alpha);
             if (TrackBallImpl.this.mTrackBallListenerList != null) {
-                for (ITrackBall.ITrackBallListener listener : TrackBallImpl.this.mTrackBallListenerList) {
+                for (ITrackBall.ITrackBallListener listener : snapshotListeners()) {
                     try {
                         if (listener != null) {
                             listener.onTrackBallCursorAlphaChanged(alpha);
@@ -293,7 +299,7 @@ public class TrackBallImpl extends TrackBall implements ITrackBall {
         public void onTrackBallCursorStyleChanged(int style) {
             Log.d(TrackBallImpl.TAG, "onTrackBallCursorStyleChanged() style: " + style);
             if (TrackBallImpl.this.mTrackBallListenerList != null) {
-                for (ITrackBall.ITrackBallListener listener : TrackBallImpl.this.mTrackBallListenerList) {
+                for (ITrackBall.ITrackBallListener listener : snapshotListeners()) {
                     try {
                         if (listener != null) {
                             listener.onTrackBallCursorStyleChanged(style);
@@ -311,7 +317,7 @@ public class TrackBallImpl extends TrackBall implements ITrackBall {
         public void onTrackBallMediaTypeChanged(int type) {
             Log.d(TrackBallImpl.TAG, "onTrackBallMediaTypeChanged() type: " + type);
             if (TrackBallImpl.this.mTrackBallListenerList != null) {
-                for (ITrackBall.ITrackBallListener listener : TrackBallImpl.this.mTrackBallListenerList) {
+                for (ITrackBall.ITrackBallListener listener : snapshotListeners()) {
                     try {
                         if (listener != null) {
                             listener.onTrackBallMediaTypeChanged(type);
@@ -329,7 +335,7 @@ public class TrackBallImpl extends TrackBall implements ITrackBall {
         public void onTrackBallVideoTypeChanged(int type) {
             Log.d(TrackBallImpl.TAG, "onTrackBallVideoTypeChanged() type: " + type);
             if (TrackBallImpl.this.mTrackBallListenerList != null) {
-                for (ITrackBall.ITrackBallListener listener : TrackBallImpl.this.mTrackBallListenerList) {
+                for (ITrackBall.ITrackBallListener listener : snapshotListeners()) {
                     try {
                         if (listener != null) {
                             listener.onTrackBallVideoTypeChanged(type);
@@ -347,7 +353,7 @@ public class TrackBallImpl extends TrackBall implements ITrackBall {
         public void onConnectStateChange(boolean isConnected) {
             Log.d(TrackBallImpl.TAG, "onConnectStateChange() isConnected: " + isConnected);
             if (TrackBallImpl.this.mTrackBallListenerList != null) {
-                for (ITrackBall.ITrackBallListener listener : TrackBallImpl.this.mTrackBallListenerList) {
+                for (ITrackBall.ITrackBallListener listener : snapshotListeners()) {
                     try {
                         if (listener != null) {
                             listener.onConnectStateChange(isConnected);
