@@ -279,7 +279,7 @@ public class ExternalWifiManagerImpl extends ExternalWifiManager {
         public void onScanResulted(boolean success) {
             Log.d(TAG, "onScanResulted: " + success);
             for (ExternalScanResultListener listener : mRegisteredExternalScanResultListener.values()) {
-                listener.onScanResulted(true);
+                listener.onScanResulted(success);
             }
         }
 
