@@ -70,7 +70,7 @@ public class GlyCustomBindAdapter {
             ViewGroup viewGroup = (ViewGroup) view;
             int childCount = viewGroup.getChildCount();
             for (int i = 0; i < childCount; i++) {
-                setEnable(viewGroup.getChildAt(i), enable);
+                setEnableAlpha(viewGroup.getChildAt(i), enable);
             }
         } else {
             view.setEnabled(enable);
