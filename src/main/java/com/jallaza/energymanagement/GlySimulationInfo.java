@@ -104,8 +104,10 @@ public class GlySimulationInfo {
                 break;
             case OUT_CHARGING_PLUG:
                 // Unplugging is allowed only in state 605225475, which charging() sets when it
-                // reaches the target SOC.
-                if (CHARGE_FUNC_CHARGING_PLUG_STATE == 605225475) {
+                // reaches the target SOC, or in state 605225485, set when the plug waits outside
+                // the preset window.
+                if (CHARGE_FUNC_CHARGING_PLUG_STATE == 605225475
+                        || CHARGE_FUNC_CHARGING_PLUG_STATE == 605225485) {
                     value = "";
                     CHARGE_FUNC_CHARGING_PLUG_STATE = 0;
                     CHARGE_FUNC_CHARGING_PLUG_TYPE = 255;
