@@ -153,7 +153,8 @@ public abstract class GlyBaseActivity<T extends ViewDataBinding, VM extends GlyB
             // registered.
             if (userManager != null && userManager.getLoginUser() != null)
                 userId = userManager.getLoginUser().getUserId();
-            isLogin = mOneOSApiManager.getUserManager().hasLogin();
+            if (userManager != null)
+                isLogin = userManager.hasLogin();
         }
         GlySensorsData.registerSuperProperties(userId, isLogin, 1);
     }
