@@ -80,6 +80,11 @@ public abstract class GlyBaseBindFrameLayout<T extends ViewDataBinding> extends 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (mRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
+            bind.setLifecycleOwner(null);
+            mRegistry = new LifecycleRegistry(this);
+            bind.setLifecycleOwner(this);
+        }
         mRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
