@@ -683,9 +683,9 @@ public class GlyCloudServiceImpl implements IGlyCloudService {
                 if (eleValue == 0 && oilValue == 0){
                     return 0.5f;
                 }else {
-                    // Electricity is weighted by 10 and oil by 10 against electricity by 20/3. For
-                    // example, ele 30 and oil 20 give 300 / (200 + 200) = 0.75.
-                    return eleValue * 10 / (oilValue * 10  + eleValue * (20f/3f));
+                    // Electricity is weighted by 20/3 and oil by 10 in both terms. For
+                    // example, ele 30 and oil 20 give 200 / (200 + 200) = 0.5.
+                    return eleValue * (20f/3f) / (oilValue * 10  + eleValue * (20f/3f));
                 }
             }
 
@@ -767,7 +767,7 @@ public class GlyCloudServiceImpl implements IGlyCloudService {
                 if (eleValue == 0 && oilValue == 0){
                     return 0.5f;
                 }else {
-                    return eleValue * 10 / (oilValue * 10  + eleValue * (20f/3f));
+                    return eleValue * (20f/3f) / (oilValue * 10  + eleValue * (20f/3f));
                 }
             }
 

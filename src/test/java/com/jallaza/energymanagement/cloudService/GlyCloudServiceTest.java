@@ -68,7 +68,7 @@ public class GlyCloudServiceTest {
         assertEquals("92", month.fuelConsumptionValue());
         assertEquals("2", month.sumHourTimeValue());
         assertEquals("20", month.sumMinTimeValue());
-        assertEquals(180f / (920 + 18 * 20f / 3), month.elePercent(), 0.0001f);
+        assertEquals(18 * 20f / 3 / (920 + 18 * 20f / 3), month.elePercent(), 0.0001f);
     }
 
     private static IGlyTravelStatisticsData tripData(int tripType) throws InterruptedException {
