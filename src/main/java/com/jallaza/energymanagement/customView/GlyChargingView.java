@@ -26,7 +26,6 @@ public class GlyChargingView extends View {
     private final Paint batteryLinePaint = new Paint();
     private final Paint scanPaint = new Paint();
     private int batteryValue;
-    private int unitValue;
     private boolean isCharging = false;
     private int scanProgress;
 
@@ -63,9 +62,6 @@ public class GlyChargingView extends View {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         if (changed) {
-            // Integer division: for a 250 px wide view unitValue is 2, so batteryValue 100 fills
-            // only 200 px.
-            unitValue = getWidth() / 100;
             int startColor = getResources().getColor(R.color.lockscreen_scan_start);
             int endColor = getResources().getColor(R.color.lockscreen_scan_end);
             final int scanLineColor = getResources().getColor(R.color.lockscreen_scan_line);
@@ -82,6 +78,7 @@ public class GlyChargingView extends View {
 
     public void setBatteryValue(final int batteryValue) {
         this.batteryValue = batteryValue;
+        invalidate();
     }
 
     @SuppressLint("CanvasSize")
@@ -93,7 +90,7 @@ public class GlyChargingView extends View {
         canvas.save();
         // batteryValue is treated as a percentage. At 0 the clip is empty and only the edge line
         // at x = 0 is drawn.
-        canvas.clipRect(0, 0, unitValue * batteryValue, getHeight());
+        canvas.clipRect(0, 0, getWidth() * batteryValue / 100f, getHeight());
         canvas.drawRect(batteryRect, batteryPaint);
         canvas.restore();
 
@@ -101,14 +98,14 @@ public class GlyChargingView extends View {
         if (isCharging) {
             RectF scanRect = new RectF(0, 0, getWidth(), getHeight());
             canvas.save();
-            canvas.clipRect(0, 0, unitValue * scanProgress, getHeight());
+            canvas.clipRect(0, 0, getWidth() * scanProgress / 100f, getHeight());
             canvas.drawRect(scanRect, scanPaint);
             canvas.restore();
         }
 
         // Drawn last so the edge line stays above both fills.
-        canvas.drawLine(unitValue * batteryValue, 0.f,
-                unitValue * batteryValue, getHeight(), batteryLinePaint);
+        canvas.drawLine(getWidth() * batteryValue / 100f, 0.f,
+                getWidth() * batteryValue / 100f, getHeight(), batteryLinePaint);
     }
 
     public void startAnim() {

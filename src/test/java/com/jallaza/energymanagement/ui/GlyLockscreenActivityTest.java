@@ -53,5 +53,12 @@ public class GlyLockscreenActivityTest {
         assertTrue(status.isShown());
         assertEquals(activity.getString(R.string.lockscreen_charging_ready), status.getText().toString());
         assertFalse(activity.findViewById(R.id.tv_start_time).isShown());
+
+        // the bar is redrawn for a new battery level
+        View bar = activity.findViewById(R.id.chargingView);
+        shadowOf(bar).clearWasInvalidated();
+        ((GlyCar) GlyCar.create(RuntimeEnvironment.getApplication())).report(605489152, AREA, 42);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(bar).wasInvalidated());
     }
 }
