@@ -462,8 +462,8 @@ public class GlyEnergyConsumptionAnalysisDialogView extends GlyBaseFrameLayout {
             // as a drag and snaps to a slot.
             if (Math.abs(event.getX() - mDownX) <= mClickDistance && time <= mClickTimeout) {
                 GlyLogUtil.v(TAG, "点击");
-                // Relies on the popup view having been created by the first draw after setData.
-                if (mViewEnergyAnalysis.getVisibility() == View.VISIBLE) {
+                // Until the first draw after setData there is no popup yet; click() creates it.
+                if (mViewEnergyAnalysis != null && mViewEnergyAnalysis.getVisibility() == View.VISIBLE) {
                     mViewEnergyAnalysis.setVisibility(View.GONE);
                 } else {
                     if (mAnalysisBeans.size() < 7 && mAnalysisBeans.size() > 0) {

@@ -149,6 +149,10 @@ public class EnergyConsumptionJobsTest {
         await(() -> analysis.mNetStateData.getValue() == 1 && !analysis.mListData.getValue().isEmpty());
         List<IGlyAnalysisData> days = analysis.mListData.getValue();
         assertEquals(6.5f, days.get(days.size() - 1).ele(), 0.001f);
+        // a tap on today's bar shows its figures
+        View chart = binding.bindAnalysisDialogView;
+        TabScreen.touch(chart, chart.getWidth() - 10, chart.getHeight() / 2f);
+        assertEquals(1, texts(chart, "电耗：6.5kWh").size());
 
         screen.click(dialogText(dialog, "年"));
         int thisYear = Calendar.getInstance().get(Calendar.YEAR);
