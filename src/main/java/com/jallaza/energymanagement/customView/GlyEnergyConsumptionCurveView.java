@@ -35,7 +35,7 @@ public class GlyEnergyConsumptionCurveView extends GlyBaseFrameLayout {
     //X轴总量
     private int mLineSum;
     //绘制类型
-    public static int mDrawType;
+    public int mDrawType;
     public static final int TYPE_OIL = 0;
     public static final int TYPE_ELE = 1;
     private static final int TYPE_50KM = 0;
@@ -293,7 +293,6 @@ public class GlyEnergyConsumptionCurveView extends GlyBaseFrameLayout {
         GlyLogUtil.d(TAG, "curveView mLeftUnit unit = " + unit);
         if (unit  == UNIT_OIL) {
             mLeftUnit = LEFT_UNIT_OIL;
-            // mDrawType is static, so it is shared by every instance of this view.
             mDrawType = TYPE_OIL;
 
         } else {
