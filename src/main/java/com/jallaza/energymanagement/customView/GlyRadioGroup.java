@@ -106,9 +106,11 @@ public class GlyRadioGroup extends LinearLayout {
             // indices of the buttons after them.
             radioGroupSelect(i, view);
         }
-        // With the inflated index this call returns at once. No child is marked selected and
-        // mPercent stays 0 until a different index is set.
-        setSelectIndex(mSelectIndex);
+        // The current index is cleared first so this call marks the child selected and sets
+        // mPercent for the inflated index.
+        int index = mSelectIndex;
+        mSelectIndex = -1;
+        setSelectIndex(index);
     }
 
     private void radioGroupSelect(int i, View view) {

@@ -7,6 +7,7 @@ import static com.jallaza.energymanagement.ui.outFrag.TabScreen.dialogText;
 import static com.jallaza.energymanagement.ui.outFrag.TabScreen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,6 +103,7 @@ public class EnergyConsumptionJobsTest {
     @Test
     public void weekAndMonthStatisticsFromCloudAfterAFailedLoad() {
         open();
+        assertTrue(screen.text("周").isSelected());
         // the cloud has no trips yet: the failure view and its toast
         await(() -> texts(root(), "加载失败，点击重试").size() == 2);
         assertEquals("加载失败，请重试", ShadowToast.getTextOfLatestToast());
