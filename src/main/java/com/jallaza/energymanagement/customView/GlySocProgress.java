@@ -10,6 +10,7 @@ import android.graphics.PathEffect;
 import android.graphics.Rect;
 import android.text.TextPaint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -458,7 +459,7 @@ public class GlySocProgress extends RelativeLayout {
         mLinearLayoutLow.addView(imgLow);
 
         mTextView = new TextView(getContext());
-        mTextView.setTextSize(GlyDpUtils.convertDpToPixel(25));
+        mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, GlyDpUtils.convertDpToPixel(25));
         mTextView.setTextColor(Color.parseColor("#000000"));
         mLinearLayoutLow.addView(mTextView);
         // Children draw after onDraw, so the overlay appears above the bar.
