@@ -50,6 +50,14 @@ public class GlySwitchCompat extends SwitchCompat {
     }
 
     @Override
+    public boolean performClick() {
+        boolean handled = super.performClick();
+        // The click sound follows the toggle here, so it must not mark a later setChecked.
+        mIsClickEvent = false;
+        return handled;
+    }
+
+    @Override
     public void playSoundEffect(int soundConstant) {
         if (soundConstant == SoundEffectConstants.CLICK) {
             // A click sound marks the next setChecked as user-driven.
