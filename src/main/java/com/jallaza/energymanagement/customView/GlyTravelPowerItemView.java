@@ -35,7 +35,7 @@ public class GlyTravelPowerItemView extends GlyBaseBindFrameLayout<ViewTravelPow
         mName = attributes.getString(0);
         mText = attributes.getString(1);
         // Index 2 is read as a resource id and applied with setBackgroundResource in init.
-        mTabBackground = attributes.getResourceId(2, Color.BLACK);
+        mTabBackground = attributes.getResourceId(2, 0);
         attributes.recycle();
     }
 
@@ -45,7 +45,11 @@ public class GlyTravelPowerItemView extends GlyBaseBindFrameLayout<ViewTravelPow
         bind.textName.setText(mName);
         // Routed through setText so mText and the shown value stay in step.
         setText(mText);
-        bind.viewTag.setBackgroundResource(mTabBackground);
+        if (mTabBackground != 0) {
+            bind.viewTag.setBackgroundResource(mTabBackground);
+        } else {
+            bind.viewTag.setBackgroundColor(Color.BLACK);
+        }
     }
 
     /**
