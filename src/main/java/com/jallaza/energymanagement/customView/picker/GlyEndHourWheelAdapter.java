@@ -26,8 +26,8 @@ public class GlyEndHourWheelAdapter implements GlyWheelAdapter<String> {
     @Override
     public int indexOf(String o) {
         try {
-            // No wrap here. With start 22, "01" gives -21; unparsable input gives -1.
-            return Integer.parseInt(o) - mStartHour;
+            // Wraps past midnight. With start 22, "01" gives 3; unparsable input gives -1.
+            return (Integer.parseInt(o) - mStartHour + 24) % 24;
         } catch (Exception e) {
             return -1;
         }
