@@ -393,10 +393,10 @@ public class GlyWheelView extends View {
     }
 
     private void setIsCyclic(boolean isCyclic) {
-        // Wrapping is only allowed with at least mItemNumber + 1 entries; with fewer, the window
-        // would show one entry in more than one row. mIsCyclic keeps the requested value so it can
-        // be applied again when the data grows.
-        if (mDataList.size() < mItemNumber + 1) {
+        // Wrapping is only allowed with at least as many entries as display slots; with fewer, the
+        // window would show one entry in more than one row. mIsCyclic keeps the requested value so
+        // it can be applied again when the data grows.
+        if (mDataList.size() < toShowItems.length) {
             this.isCyclic = false;
         } else {
             this.isCyclic = isCyclic;
