@@ -629,7 +629,7 @@ public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyCons
 
 
                 // read (viewModel.mAnalysisBindDateDialog.getValue()) == ("")
-                viewModelMAnalysisBindDateDialogEmpty = viewModelMAnalysisBindDateDialogGetValue == "";
+                viewModelMAnalysisBindDateDialogEmpty = "".equals(viewModelMAnalysisBindDateDialogGetValue);
             if((dirtyFlags & 0x10000L) != 0) {
                 if(viewModelMAnalysisBindDateDialogEmpty) {
                         dirtyFlags |= 0x4000L;
