@@ -626,8 +626,8 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
                 viewModelMAnalysisBindDate = viewModel.mAnalysisBindDate;
             }
             updateLiveDataRegistration(11, viewModelMAnalysisBindDate);
-            // reference comparison against the empty literal
-            boolean analysisBindDateEmpty = (viewModelMAnalysisBindDate != null ? viewModelMAnalysisBindDate.getValue() : null) == "";
+            // value comparison against the empty literal
+            boolean analysisBindDateEmpty = "".equals(viewModelMAnalysisBindDate != null ? viewModelMAnalysisBindDate.getValue() : null);
             if ((dirtyFlags & 0x40000000L) != 0) {
                 dirtyFlags |= analysisBindDateEmpty ? 0x100000000L : 0x80000000L;
             }
@@ -779,7 +779,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
                     if (viewModelMTripDataTypeDataJavaLangObjectNull) {
 
                         // Reloads the trip data for the current type selection.
-                        viewModel.getTripData(viewModelMTripDataTypeData.getValue().intValue());
+                        viewModel.getTripData(ViewDataBinding.safeUnbox(viewModelMTripDataTypeData.getValue()));
                     }
                 }
                 break;

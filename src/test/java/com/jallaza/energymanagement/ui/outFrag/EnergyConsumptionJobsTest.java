@@ -19,6 +19,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jallaza.energymanagement.R;
 import com.jallaza.energymanagement.bean.GlyCurveConsumptionUnitTypeBean;
 import com.jallaza.energymanagement.cloudService.IGlyAnalysisData;
+import com.jallaza.energymanagement.customView.GlyEnergyConsumptionAnalysisView;
+import com.jallaza.energymanagement.customView.GlyEnergyConsumptionUnBindAnalysisView;
 import com.jallaza.energymanagement.databinding.DialogEnergyConsumptionAnalysisBinding;
 import com.jallaza.energymanagement.ui.dialog.GlyEnergyConsumptionAnalysisDialog;
 import com.jallaza.energymanagement.ui.dialog.GlyEnergyConsumptionAnalysisViewModel;
@@ -164,6 +166,30 @@ public class EnergyConsumptionJobsTest {
         await(() -> analysis.mListData.getValue().size() == Calendar.getInstance().get(Calendar.MONTH) + 1);
         List<IGlyAnalysisData> months = analysis.mListData.getValue();
         assertEquals(6.5f, months.get(months.size() - 1).ele(), 0.001f);
+    }
+
+    @Test
+    public void analysisCardShowsTheUnboundViewWhenTheCloudHasNoSalesDate() {
+        cloud.setCarSalesTime("");
+        open();
+        View unbound = find(root(), GlyEnergyConsumptionUnBindAnalysisView.class);
+        View analysis = find(root(), GlyEnergyConsumptionAnalysisView.class);
+        await(() -> unbound.getVisibility() == View.VISIBLE && analysis.getVisibility() == View.GONE);
+    }
+
+    private static View find(View view, Class<? extends View> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
