@@ -308,7 +308,7 @@ public class ViewEnergyConsumptionAnalysisBindingImpl extends ViewEnergyConsumpt
 
                         // Passes the inverse of the current state, so each click on mboundView3
                         // flips the panel between open and closed.
-                        viewMOpenDataGetValueBoolean = !viewMOpenDataGetValue.booleanValue();
+                        viewMOpenDataGetValueBoolean = !androidx.databinding.ViewDataBinding.safeUnbox(viewMOpenDataGetValue);
 
 
                         view.setOpen(viewMOpenDataGetValueBoolean);
