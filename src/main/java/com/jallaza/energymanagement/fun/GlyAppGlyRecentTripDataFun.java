@@ -66,8 +66,8 @@ public class GlyAppGlyRecentTripDataFun extends GlyRecentTripDataFun implements 
         // With no consumption the denominator would be zero, so the split is fixed at half and
         // half.
         if (mFuelConsumption == 0 && mEleConsumption == 0) return 0.5f;
-        // Example: fuel 3 and electricity 3 give 30 / (30 + 20) = 0.6.
-        float r = (10f * mFuelConsumption) / (10f * mFuelConsumption + 6.6666665f * mEleConsumption);
+        // Example: fuel 3 and electricity 3 give 20 / (30 + 20) = 0.4.
+        float r = (6.6666665f * mEleConsumption) / (10f * mFuelConsumption + 6.6666665f * mEleConsumption);
         return r;
     }
 
