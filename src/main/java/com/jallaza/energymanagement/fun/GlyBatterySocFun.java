@@ -37,6 +37,6 @@ public class GlyBatterySocFun extends GlyFloatFunctionValue {
     }
 
     public float curFloat() {
-        return mValue / 100f;
+        return getValue() / 100f;
     }
 }
