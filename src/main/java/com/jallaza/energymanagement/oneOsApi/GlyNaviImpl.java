@@ -42,10 +42,13 @@ public class GlyNaviImpl implements IGlyNaviService {
                 @Override
                 public void onSuccess(NaviBaseModel naviBaseModel) {
                     GlyLogUtil.d(TAG,"searchByKeyword success key = "+ key);
+                    iGlyResultBack.success();
                 }
 
                 @Override
                 public void onFail(NaviErrorModel naviErrorModel) {
+                    GlyLogUtil.d(TAG,"searchByKeyword fail key = "+ key);
+                    iGlyResultBack.fail("搜索失败");
                 }
             });
         });
