@@ -75,8 +75,15 @@ public class GlyOneOsApiManager {
         } else {
             OneOSApiManager.getInstance(mContext).init();
             OneOSApiManager.getInstance(mContext).registerServiceConnectionListener(new ServiceConnectionListener() {
+                // The provider of this request is answered only once.
+                private boolean mAnswered;
+
                 @Override
                 public void onServiceConnectionChanged(boolean isConnected) {
+                    if (mAnswered) {
+                        return;
+                    }
+                    mAnswered = true;
                     if (isConnected) {
                         try {
                             mNaviManager = OneOSApiManager.getInstance(mContext).getNaviManager();
