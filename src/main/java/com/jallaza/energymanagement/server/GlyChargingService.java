@@ -101,7 +101,7 @@ public class GlyChargingService extends Service implements LifecycleOwner {
     /**
      * The service is its own LifecycleOwner so that LiveData observers can bind to it. Events are
      * driven by hand from the service callbacks: CREATED in onCreate, STARTED in onStartCommand,
-     * RESUMED on bind, back to CREATED on unbind, and DESTROYED in onDestroy.
+     * RESUMED on bind, back to STARTED on unbind, and DESTROYED in onDestroy.
      */
     private final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
     //    充电插枪状态
@@ -401,9 +401,9 @@ public class GlyChargingService extends Service implements LifecycleOwner {
 
     @Override
     public boolean onUnbind(Intent intent) {
-        // ON_STOP drops the lifecycle back to CREATED. After the last client unbinds, every
-        // observer stops receiving changes, even if the service is still started.
-        mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        // ON_PAUSE drops the lifecycle back to STARTED. After the last client unbinds, the
+        // observers keep receiving changes while the service is still started.
+        mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         return super.onUnbind(intent);
     }
 
