@@ -34,6 +34,7 @@ public class GlyLockscreenActivity extends GlyBaseActivity<DialogLockscreenBindi
     private ObjectAnimator breathAnimator;
     private AnimationDrawable carScanAnimationDrawable;
     public Calendar mPreStartTime = Calendar.getInstance();
+    private boolean mObserversRegistered;
 
     @Override
     public void initViews() {
@@ -90,6 +91,10 @@ public class GlyLockscreenActivity extends GlyBaseActivity<DialogLockscreenBindi
     @Override
     protected void onResume() {
         super.onResume();
+        if (mObserversRegistered) {
+            return;
+        }
+        mObserversRegistered = true;
 
         // The percent is clamped to 1..100: 0 or a negative value shows 1, 120 shows 100, and 57
         // shows 57.
