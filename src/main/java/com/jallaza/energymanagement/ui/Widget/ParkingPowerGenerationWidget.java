@@ -63,9 +63,9 @@ public class ParkingPowerGenerationWidget extends AppWidgetProvider {
                         updateWidget(context, sDescription);
                         updateButtonStatus(context, sParkPowerGenerationStatus);
                     } else {
-                        // On this path the text comes from getBtnDes() of the current value, not
-                        // from sDescription. The enabled state always comes from the static flag.
-                        updateWidget(context, mGlyParkingPowerFunMutableLiveData.getValue().getBtnDes());
+                        // On this path the text also comes from sDescription. The enabled state
+                        // always comes from the static flag.
+                        updateWidget(context, sDescription);
                         updateButtonStatus(context, sParkPowerGenerationStatus);
                     }
                     break;
@@ -190,6 +190,7 @@ public class ParkingPowerGenerationWidget extends AppWidgetProvider {
         RemoteViews remoteViews = getRemoteViews(context);
         remoteViews.setBoolean(R.id.park_power_generation_widget_button, "setEnabled", status);
         remoteViews.setTextColor(R.id.park_power_generation_widget_button, context.getColor(status ? R.color.titleColor : R.color.disableTitleColor));
+        remoteViews.setTextViewText(R.id.park_power_generation_widget_button, sDescription);
         ComponentName thisWidget = new ComponentName(context, ParkingPowerGenerationWidget.class);
         AppWidgetManager.getInstance(context).updateAppWidget(thisWidget, remoteViews);
     }

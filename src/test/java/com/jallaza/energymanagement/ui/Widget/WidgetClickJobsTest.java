@@ -117,6 +117,11 @@ public class WidgetClickJobsTest {
         assertEquals(1, car.getIntProperty(605358080, AREA));
         assertEquals(app.getString(R.string.stop_generating_electricity),
                 text(widget, R.id.park_power_generation_widget_button));
+
+        // the host's update broadcast keeps the label that the state gave
+        app.sendBroadcast(HomeScreen.update(ParkingPowerGenerationWidget.class));
+        assertEquals(app.getString(R.string.stop_generating_electricity),
+                text(HomeScreen.shown("widget_parking_power_generation"), R.id.park_power_generation_widget_button));
     }
 
     @Test
