@@ -314,6 +314,12 @@ public class GlyEnergyConsumptionAnalysisViewModel extends GlyBaseViewModel {
                     GlyCloudServiceImpl.get().getDayEnergyAvg(date, new IGlyCloudService.IEnergyAvgCallBack() {
                         @Override
                         public void success(List<IGlyAnalysisData> data) {
+                            if(data == null) {
+                                mNetStateData.postValue(2);
+                                mAnalysisNetDataStateDataDialog.postValue(2);
+                                showLoadingFail();
+                                return;
+                            }
                             mNetStateData.postValue(1);
                             mAnalysisNetDataStateDataDialog.postValue(1);
                             // -1 is the value showLoadingText checks before scheduling another
@@ -399,6 +405,12 @@ public class GlyEnergyConsumptionAnalysisViewModel extends GlyBaseViewModel {
                     GlyCloudServiceImpl.get().getMonthEnergyAvg(date, new IGlyCloudService.IEnergyAvgCallBack() {
                         @Override
                         public void success(List<IGlyAnalysisData> data) {
+                            if(data == null) {
+                                mNetStateData.postValue(2);
+                                mAnalysisNetDataStateDataDialog.postValue(2);
+                                showLoadingFail();
+                                return;
+                            }
 
                             mNetStateData.postValue(1);
                             mAnalysisNetDataStateDataDialog.postValue(1);
@@ -451,6 +463,12 @@ public class GlyEnergyConsumptionAnalysisViewModel extends GlyBaseViewModel {
             GlyCloudServiceImpl.get().getYearEnergyAvg(new IGlyCloudService.IEnergyAvgCallBack() {
                 @Override
                 public void success(List<IGlyAnalysisData> data) {
+                    if(data == null) {
+                        mNetStateData.postValue(2);
+                        mAnalysisNetDataStateDataDialog.postValue(2);
+                        showLoadingFail();
+                        return;
+                    }
                     mNetStateData.postValue(1);
                     mAnalysisNetDataStateDataDialog.postValue(1);
                     mTextIndex = -1;
