@@ -61,6 +61,16 @@ public class GlyPreChargeDialog extends GlyBaseFragmentDialog<DialogPreChargeBin
 
     @Override
     public void initViews() {
+        if (sStart == null) {
+            sStart = Calendar.getInstance();
+            sStart.set(Calendar.HOUR_OF_DAY, DEFAULT_START_HOUR);
+            sStart.set(Calendar.MINUTE, DEFAULT_START_MIN);
+        }
+        if (sEnd == null) {
+            sEnd = Calendar.getInstance();
+            sEnd.set(Calendar.HOUR_OF_DAY, DEFAULT_END_HOUR_24);
+            sEnd.set(Calendar.MINUTE, DEFAULT_END_MIN);
+        }
         binding.timeHourStart.setAdapter(mHourAdapter);
         binding.timeMinStart.setAdapter(mMinAdapter);
         // The end-hour list is relative to the start hour, so the start hour must be set before
