@@ -95,6 +95,7 @@ public class GlyEnergyControlViewModel extends GlyCarBaseViewModel {
         GlyFunctionValue.initValue(mUsgModeMutableLiveData);
         GlyFunctionValue.initValue(mPureEleMilType);
         GlyFunctionValue.initValue(mMaxEvModeFunMutableLiveData);
+        GlyFunctionValue.initValue(mMaxEvModePopFunMutableLiveData);
         GlyFunctionValue.initValue(mEnergyManagementFunMutableLiveData);
         initBatterySaveChargeModeBean();
         initMaxEvBean();
@@ -300,6 +301,7 @@ public class GlyEnergyControlViewModel extends GlyCarBaseViewModel {
                     GlyFunctionValue.initValue(mUsgModeMutableLiveData);
                     GlyLogUtil.d(TAG + " onSupportChanged SENSOR_TYPE_IGNITION_STATE", "车钥匙状态变化监听:" + String.valueOf(mUsgModeMutableLiveData.getValue()));
                     initBatterySaveChargeModeBean();
+                    initMaxEvBean();
                     break;
                 case 570491136:
                     //展示 驾驶模式(舒适经济等)
@@ -322,6 +324,7 @@ public class GlyEnergyControlViewModel extends GlyCarBaseViewModel {
                     GlyLogUtil.d(TAG + " onChangeEvent HYBRID_FUNC_MAX_EV_MODE_POP", "current value:" + status);
                     GlyFunctionValue.initValue(mMaxEvModePopFunMutableLiveData);
                     GlyLogUtil.d(TAG + " onChangeEvent HYBRID_FUNC_MAX_EV_MODE_POP", "极致纯电续航弹窗变化监听:" + String.valueOf(mMaxEvModePopFunMutableLiveData.getValue()));
+                    initMaxEvBean();
 
                     break;
                 // This path has no duplicate check, so every support change reloads the whole

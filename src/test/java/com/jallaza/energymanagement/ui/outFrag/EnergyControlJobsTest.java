@@ -150,6 +150,14 @@ public class EnergyControlJobsTest {
         assertNull(screen.dialog(GlyMaxEvDialog.class));
     }
 
+    @Test
+    public void maxEvPopUpAlreadyUpWhenTheTabOpens() {
+        car().report(604242432, ALL, 0);
+        car().report(604242688, ALL, 1);
+        open();
+        await(() -> screen.dialog(GlyMaxEvDialog.class) != null);
+    }
+
     /** The car takes its pop-up request down and puts it up again; the dialog opens. */
     private GlyMaxEvDialog requestMaxEv() {
         car().report(604242688, ALL, 0);
