@@ -173,7 +173,7 @@ public class GlyWidgetView2x1Utils {
         float lineHeight = chartHeight / (mHeightLeftTextArr.length - 1);
         // Computed before the empty check. An empty list returns early below, so the negative
         // divisor never reaches the path code.
-        float eachColumnWidth = (width - mPaddingLeft - mPaddingRight) / (mAnalysisBeans.size() - 1);
+        float eachColumnWidth = (width - mPaddingLeft - mPaddingRight) / (mAnalysisBeans.size() == 1 ? 1 : mAnalysisBeans.size() - 1);
 
         // With no data only the grid lines are drawn, and null is returned instead of the bitmap.
         if (mAnalysisBeans.size() == 0) {
@@ -282,8 +282,8 @@ public class GlyWidgetView2x1Utils {
 
     //获得油耗分析百分比值
     private float getPercent02(float oil) {
-        int maxValue = 40;
-        int minValue = 0;
+        float maxValue = Float.parseFloat(mHeightRightTextArr[mHeightRightTextArr.length - 1]);
+        float minValue = Float.parseFloat(mHeightRightTextArr[0]);
         return (oil - minValue) / (maxValue - minValue);
     }
 
