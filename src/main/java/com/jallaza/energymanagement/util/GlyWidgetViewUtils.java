@@ -176,10 +176,10 @@ public class GlyWidgetViewUtils {
         // Y轴的间隔
         float dPaddingYAxis = dValuePadddingYAxis / (mHeightLeftTextArr.length - 1);
         // X轴的间隔
-        float dPaddingXAxis = (width - mPaddingLeft - mPaddingRight) / (mAnalysisBeans.size() - 1);
+        float dPaddingXAxis = (width - mPaddingLeft - mPaddingRight) / Math.max(mAnalysisBeans.size() - 1, 1);
 
         // With no data, only the grid is drawn and null is returned instead of the bitmap. The X
-        // gap computed above has a divisor of -1 here but is never used.
+        // gap computed above is never used here.
         if (mAnalysisBeans.size() == 0) {
             for (int i = 0; i < mHeightLeftTextArr.length; i++) {
                 // 水平灰线（不带numbers和texts绘制）
@@ -294,11 +294,11 @@ public class GlyWidgetViewUtils {
     }
 
     /**
-     * for oil: 除以40
+     * for oil: scaled to the right axis labels
      */
     private float getPercent02(float value) {
-        float min = 0.0f;
-        float max = 40.0f;
+        float min = Float.parseFloat(mHeightRightTextArr[0]);
+        float max = Float.parseFloat(mHeightRightTextArr[mHeightRightTextArr.length - 1]);
         return (value - min) / (max - min);
     }
 }
