@@ -161,6 +161,7 @@ public class CommonUtil {
             output = new BufferedWriter(new OutputStreamWriter(fileout));
             String data = new JsonUtils().beanToJson(object);
             output.write(data);
+            output.flush();
             listener.onSuccess(strFile);
         } catch (Exception e) {
             e.printStackTrace();
