@@ -45,8 +45,8 @@ public class ConfigCenterManager implements ServiceBaseManager {
     public void getConfigCenterStatus(final ConfigStatusParam configStatusParam, final OperationListener callback) {
         Log.d(TAG, "getConfigCenterStatus : ");
         try {
-            // If the service is missing or its process has died, only a log line results and
-            // callback is not called. getReport and the later methods report onFail instead.
+            // If the service is missing or its process has died, a log line results and
+            // callback gets onFail, as in getReport and the later methods.
             if (mService != null && mService.asBinder().isBinderAlive()) {
                 // When the service is in another process, onSuccess and onFail arrive on a binder
                 // thread, not the caller's thread.
@@ -67,6 +67,9 @@ public class ConfigCenterManager implements ServiceBaseManager {
                 }));
             } else {
                 Log.d(TAG, "mService is null");
+                if (callback != null) {
+                    callback.onFail("mService is null or not alive");
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -80,7 +83,7 @@ public class ConfigCenterManager implements ServiceBaseManager {
         Log.d(TAG, "getConfigCenterResult");
         try {
             // Same rule as getConfigCenterStatus: a missing or dead service is logged, and
-            // callback is not called.
+            // callback gets onFail.
             if (mService != null && mService.asBinder().isBinderAlive()) {
                 mService.getConfigCenterResult(configResultParam, (new ICloudCallback.Stub() {
                     @Override
@@ -99,6 +102,9 @@ public class ConfigCenterManager implements ServiceBaseManager {
                 }));
             } else {
                 Log.d(TAG, "mService is null");
+                if (callback != null) {
+                    callback.onFail("mService is null or not alive");
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -112,7 +118,7 @@ public class ConfigCenterManager implements ServiceBaseManager {
     public void getReport(ReportParam mReportParam, final OperationListener callback) {
         Log.d(TAG, "getReport");
         try {
-            // Unlike the two queries above, the caller gets onFail with a fixed message, so it is
+            // As in the two queries above, the caller gets onFail with a fixed message, so it is
             // never left waiting when the service is absent.
             if (mService == null || !mService.asBinder().isBinderAlive()) {
                 Log.d(TAG, "mService is null");
