@@ -154,11 +154,11 @@ public interface GlyAudioPropertyValue {
     /**
      * 播放 DAB 的 TA
      */
-    String GLY_USAGE_MD_DAB_TA = "FM_TA";
+    String GLY_USAGE_MD_DAB_TA = "DAB_TA";
     /**
      * 播放 FM 的 TA
      */
-    String GLY_USAGE_MD_FM_TA = "DAB_TA";
+    String GLY_USAGE_MD_FM_TA = "FM_TA";
 
     String GLY_USAGE_MD_CP_ALTERNATE = "CP_ALTERNATE";
     String GLY_USAGE_MD_CP_TMP_MEDIA = "CP_TMP_MEDIA";
