@@ -62,6 +62,9 @@ public class MessageCenterManager implements ServiceBaseManager {
                 });
             } else {
                 Log.d(TAG, "mService is null");
+                if (callback != null) {
+                    callback.onFail("mService is null or not alive");
+                }
             }
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -87,6 +90,9 @@ public class MessageCenterManager implements ServiceBaseManager {
                 });
             } else {
                 Log.d(TAG, "mService is null");
+                if (callback != null) {
+                    callback.onFail("mService is null or not alive");
+                }
             }
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -97,9 +103,12 @@ public class MessageCenterManager implements ServiceBaseManager {
         try {
             Log.d(TAG, "sendNotifyMsg");
             // The call is skipped when no service is set or its process has died, and the listener
-            // is not called.
+            // gets onFail.
             if (this.mService == null || !this.mService.asBinder().isBinderAlive()) {
                 Log.d(TAG, "mService is null");
+                if (callback != null) {
+                    callback.onFail("mService is null or not alive");
+                }
             } else {
                 // Empty fields are filled with the voice-assistant defaults on the caller's own
                 // object, so the changes are visible after return. A null msgParam throws here and

@@ -32,8 +32,8 @@ public class ScreenSaversManager implements ServiceBaseManager {
 
     public void getChineseInfo(final OperationListener callback) throws RemoteException {
         Log.d(TAG, "getChineseInfo");
-        // When the service is missing or its process has died, only a log line is written and the
-        // listener is never called.
+        // When the service is missing or its process has died, a log line is written and the
+        // listener gets onFail.
         if (mService != null && mService.asBinder().isBinderAlive()){
             try {
                 mService.getChineseInfo(CommonUtil.getDataCallBack(callback));
@@ -42,6 +42,9 @@ public class ScreenSaversManager implements ServiceBaseManager {
             }
         } else {
             Log.d(TAG, "mService is null");
+            if (callback != null) {
+                callback.onFail("mService is null or not alive");
+            }
         }
     }
 
@@ -56,6 +59,9 @@ public class ScreenSaversManager implements ServiceBaseManager {
             }
         } else {
             Log.d(TAG, "mService is null");
+            if (callback != null) {
+                callback.onFail("mService is null or not alive");
+            }
         }
     }
 }
