@@ -32,10 +32,9 @@ public class GlyEnergyConsumptionCurveDialogView extends GlyBaseFrameLayout {
     public static final int TYPE_ELE = 1;
 
     /**
-     * This is static, so a setLeftUnit call on any instance changes the scaling used by getPercent
-     * in every instance.
+     * Set by setLeftUnit; selects the scaling getPercent uses for this view only.
      */
-    public static int mDrawType;
+    public int mDrawType;
 
     /**
      * These bounds must match the first and last entries of LEFT_UNIT_OIL and LEFT_UNIT_ELE, or
