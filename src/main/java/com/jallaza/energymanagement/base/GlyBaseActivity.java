@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.GlyApplication;
 import com.jallaza.energymanagement.GlyEnergyConfig;
 import com.jallaza.energymanagement.eventbus.GlyEventBusMsg;
@@ -83,8 +84,8 @@ public abstract class GlyBaseActivity<T extends ViewDataBinding, VM extends GlyB
         //Activity的UI View根布局绑定ViewModel
         binding = DataBindingUtil.setContentView(this, layoutId);
         binding.setLifecycleOwner(this);
-        binding.setVariable(5, viewModel);
-        binding.setVariable(1, this);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.activity, this);
         // Runs last, so initViews and initListener can already use binding and viewModel.
         init();
     }

@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.interfacebag.GlyResLayout;
 
 /**
@@ -70,7 +71,7 @@ public abstract class GlyBaseBindFrameLayout<T extends ViewDataBinding> extends 
         // binding to be returned.
         bind = DataBindingUtil.inflate(inflater, layoutId, this, true);
         bind.setLifecycleOwner( this);
-        bind.setVariable(4, this);
+        bind.setVariable(BR.view, this);
     }
 
     protected int getLayoutId() {

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.interfacebag.GlyOnEventReceiver;
 import com.jallaza.energymanagement.interfacebag.GlyResLayout;
 import com.jallaza.energymanagement.util.GlyLogUtil;
@@ -89,8 +90,8 @@ public abstract class GlyBaseFragment<T extends ViewDataBinding, VM extends GlyB
         // The layout must be a data binding layout for bind to return a binding.
         binding = DataBindingUtil.bind(inflate);
         binding.setLifecycleOwner(this);
-        binding.setVariable(5, viewModel);
-        binding.setVariable(3, this);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.fragment, this);
         initViews();
         initListener();
     }

@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.GlyApplication;
 import com.jallaza.energymanagement.interfacebag.GlyOnEventReceiver;
 import com.jallaza.energymanagement.interfacebag.GlyResLayout;
@@ -139,8 +140,8 @@ public abstract class GlyBaseFragmentDialog<T extends ViewDataBinding, VM extend
         // This lets LiveData bound in the layout follow this fragment's lifecycle.
         binding.setLifecycleOwner(this);
         // binding variable ids: view model and listener
-        binding.setVariable(5, viewModel);
-        binding.setVariable(2, this);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.dialog, this);
         // Views and listeners are set up only after the binding variables are in place.
         initViews();
         initListener();

@@ -83,7 +83,7 @@ public class DialogBatterylPreheatBindingImpl extends DialogBatterylPreheatBindi
         boolean variableSet = true;
         // Only variable id 2 is accepted, the same id setDialog notifies; any other id returns
         // false.
-        if (2 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.ui.dialog.GlyBatteryPreheatingDialog) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class DialogBatterylPreheatBindingImpl extends DialogBatterylPreheatBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

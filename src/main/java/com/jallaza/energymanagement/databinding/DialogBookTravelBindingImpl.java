@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.R;
 import com.jallaza.energymanagement.ui.dialog.GlyBooktravelDialog;
 import com.jallaza.energymanagement.util.GlyAspectDoubleClick;
@@ -114,7 +115,7 @@ public class DialogBookTravelBindingImpl extends DialogBookTravelBinding  {
         boolean variableSet = true;
         // Id 2 is the dialog variable, the same id passed to notifyPropertyChanged. Any other id
         // is refused with false.
-        if (2 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.ui.dialog.GlyBooktravelDialog) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class DialogBookTravelBindingImpl extends DialogBookTravelBinding  {
             // both listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class DialogBookTravelBindingImpl extends DialogBookTravelBinding  {
     }
     private boolean onChangeDialogMCheckLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> DialogMCheckLiveData, int fieldId) {
         // Only fieldId 0 marks the check box dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.generated.callback.OnClickListener;
 
 /**
@@ -70,7 +71,7 @@ public class DialogChargingDischargingNoteBindingImpl extends DialogChargingDisc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.ui.dialog.GlyChargingDischargingNoteDialog) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class DialogChargingDischargingNoteBindingImpl extends DialogChargingDisc
             // The listener reads mDialog at click time, so a new dialog needs no listener rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

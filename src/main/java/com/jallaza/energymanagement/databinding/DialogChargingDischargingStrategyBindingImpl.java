@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.R;
 
 /**
@@ -73,7 +74,7 @@ public class DialogChargingDischargingStrategyBindingImpl extends DialogCharging
         boolean variableSet = true;
         // 2 is the id of the dialog variable. Any other id returns false, so the caller knows the
         // value was not taken.
-        if (2 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.ui.dialog.GlyChargingDischargingStrategyDialog) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class DialogChargingDischargingStrategyBindingImpl extends DialogCharging
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.util.GlyAspectDoubleClick;
 import com.jallaza.energymanagement.util.doubleClick.GlyNoDoubleClickUtils;
 
@@ -76,7 +77,7 @@ public class DialogClosePowerConfirmBindingImpl extends DialogClosePowerConfirmB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.ui.dialog.GlyClosePowerConfirmDialog) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class DialogClosePowerConfirmBindingImpl extends DialogClosePowerConfirmB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

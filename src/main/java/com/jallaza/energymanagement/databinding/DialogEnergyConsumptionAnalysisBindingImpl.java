@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.R;
 
 public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyConsumptionAnalysisBinding implements com.jallaza.energymanagement.generated.callback.OnClickListener.Listener {
@@ -135,10 +136,10 @@ public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyCons
         boolean variableSet = true;
         // 2 and 5 are the same ids passed to notifyPropertyChanged in the setters. Any other id
         // returns false and leaves both variables untouched.
-        if (2 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.ui.dialog.GlyEnergyConsumptionAnalysisDialog) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jallaza.energymanagement.ui.dialog.GlyEnergyConsumptionAnalysisViewModel) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyCons
             // mDialog at click time instead.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.jallaza.energymanagement.ui.dialog.GlyEnergyConsumptionAnalysisViewModel ViewModel) {
@@ -166,7 +167,7 @@ public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyCons
             // re-registers all ten LiveData fields.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyCons
     private boolean onChangeViewModelMAnalysisNetBindStateDataDialog(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMAnalysisNetBindStateDataDialog, int fieldId) {
         // Only fieldId 0 counts as a value change. Any other id is ignored and returns false, so
         // no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -210,7 +211,7 @@ public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyCons
         return false;
     }
     private boolean onChangeViewModelMShowYear(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMShowYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -219,7 +220,7 @@ public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyCons
         return false;
     }
     private boolean onChangeViewModelMShowNull(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMShowNull, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -228,7 +229,7 @@ public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyCons
         return false;
     }
     private boolean onChangeViewModelMDayOrMonthData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMDayOrMonthData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -237,7 +238,7 @@ public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyCons
         return false;
     }
     private boolean onChangeViewModelMNetStateData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMNetStateData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -246,7 +247,7 @@ public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyCons
         return false;
     }
     private boolean onChangeViewModelMAnalysisSelectSort(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMAnalysisSelectSort, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -255,7 +256,7 @@ public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyCons
         return false;
     }
     private boolean onChangeViewModelMAnalysisNetDataStateDataDialog(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMAnalysisNetDataStateDataDialog, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -264,7 +265,7 @@ public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyCons
         return false;
     }
     private boolean onChangeViewModelMDateData(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> ViewModelMDateData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -273,7 +274,7 @@ public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyCons
         return false;
     }
     private boolean onChangeViewModelMAnalysisBindDateDialog(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMAnalysisBindDateDialog, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -282,7 +283,7 @@ public class DialogEnergyConsumptionAnalysisBindingImpl extends DialogEnergyCons
         return false;
     }
     private boolean onChangeViewModelMListData(androidx.lifecycle.MutableLiveData<java.util.List<com.jallaza.energymanagement.cloudService.IGlyAnalysisData>> ViewModelMListData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.R;
 
 /**
@@ -93,10 +94,10 @@ public class DialogEnergyConsumptionCurveBindingImpl extends DialogEnergyConsump
         boolean variableSet = true;
         // Ids 2 and 5 must match the ids passed to notifyPropertyChanged in setDialog and
         // setViewModel. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.ui.dialog.GlyEnergyConsumptionCurveDialog) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jallaza.energymanagement.ui.dialog.GlyEnergyConsumptionCurveViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class DialogEnergyConsumptionCurveBindingImpl extends DialogEnergyConsump
             // close click listener stays as installed.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.jallaza.energymanagement.ui.dialog.GlyEnergyConsumptionCurveViewModel ViewModel) {
@@ -122,7 +123,7 @@ public class DialogEnergyConsumptionCurveBindingImpl extends DialogEnergyConsump
             // re-registers all three LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class DialogEnergyConsumptionCurveBindingImpl extends DialogEnergyConsump
     }
     private boolean onChangeViewModelMCurveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMCurveData, int fieldId) {
         // Only field id 0 marks the flag and returns true. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class DialogEnergyConsumptionCurveBindingImpl extends DialogEnergyConsump
         return false;
     }
     private boolean onChangeViewModelMKmData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMKmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +161,7 @@ public class DialogEnergyConsumptionCurveBindingImpl extends DialogEnergyConsump
         return false;
     }
     private boolean onChangeViewModelMAverageFuel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMAverageFuel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

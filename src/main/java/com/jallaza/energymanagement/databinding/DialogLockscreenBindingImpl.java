@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.R;
 import com.jallaza.energymanagement.util.GlyAspectDoubleClick;
 import com.jallaza.energymanagement.util.doubleClick.GlyNoDoubleClickUtils;
@@ -147,10 +148,10 @@ public class DialogLockscreenBindingImpl extends DialogLockscreenBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: activity, 5: viewModel
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.jallaza.energymanagement.ui.GlyLockscreenActivity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jallaza.energymanagement.ui.GlyLockscreenViewModel) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class DialogLockscreenBindingImpl extends DialogLockscreenBinding {
             // Only the click-listener block (mask 0x50) depends on this bit.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class DialogLockscreenBindingImpl extends DialogLockscreenBinding {
             // re-reads and re-registers every LiveData.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -200,7 +201,7 @@ public class DialogLockscreenBindingImpl extends DialogLockscreenBinding {
     private boolean onChangeViewModelMGlyChargingPlugPreChargingBeanMutableLiveData(androidx.lifecycle.MutableLiveData<com.jallaza.energymanagement.fun.bean.GlyChargingPlugPreChargingBean> ViewModelMGlyChargingPlugPreChargingBeanMutableLiveData, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the block dirty. Returning
         // false for any other id means no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +210,7 @@ public class DialogLockscreenBindingImpl extends DialogLockscreenBinding {
         return false;
     }
     private boolean onChangeViewModelMGlyBatteryPercentValueData(androidx.lifecycle.MutableLiveData<com.jallaza.energymanagement.fun.GlyBatteryPercentFun> ViewModelMGlyBatteryPercentValueData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +219,7 @@ public class DialogLockscreenBindingImpl extends DialogLockscreenBinding {
         return false;
     }
     private boolean onChangeViewModelMGlyNewChargingPowerBeanMutableLiveData(androidx.lifecycle.MutableLiveData<com.jallaza.energymanagement.fun.bean.GlyNewChargingPowerBean> ViewModelMGlyNewChargingPowerBeanMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +228,7 @@ public class DialogLockscreenBindingImpl extends DialogLockscreenBinding {
         return false;
     }
     private boolean onChangeViewModelMUnitData(androidx.lifecycle.MutableLiveData<com.jallaza.energymanagement.fun.GlyDistanceUnitFun> ViewModelMUnitData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

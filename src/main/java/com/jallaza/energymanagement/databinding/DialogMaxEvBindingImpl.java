@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.customView.GlyButton;
 import com.jallaza.energymanagement.dialog.GlyMaxEvDialog;
 import com.jallaza.energymanagement.util.GlyAspectDoubleClick;
@@ -91,10 +92,10 @@ public class DialogMaxEvBindingImpl extends DialogMaxEvBinding {
         boolean variableSet = true;
         // The ids here must match the ones passed to notifyPropertyChanged. Returning false tells
         // the caller the variable is not used by this layout.
-        if (2 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.dialog.GlyMaxEvDialog) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jallaza.energymanagement.ui.outFrag.GlyEnergyControlViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class DialogMaxEvBindingImpl extends DialogMaxEvBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class DialogMaxEvBindingImpl extends DialogMaxEvBinding {
         return false;
     }
     private boolean onChangeDialogMCheckLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> DialogMCheckLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only the check box depends on this bit, so a LiveData change does not
                     // rebuild the click listeners.

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.customView.GlyButton;
 
 /**
@@ -78,7 +79,7 @@ public class DialogParkingPowerBindingImpl extends DialogParkingPowerBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.ui.dialog.GlyParkingPowerDialog) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogParkingPowerBindingImpl extends DialogParkingPowerBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.R;
 import com.jallaza.energymanagement.util.GlyAspectDoubleClick;
 import com.jallaza.energymanagement.util.doubleClick.GlyNoDoubleClickUtils;
@@ -100,7 +101,7 @@ public class DialogPreChargeBindingImpl extends DialogPreChargeBinding {
         boolean variableSet = true;
         // 2 is the variable id for the dialog. Any other id returns false, so callers can tell
         // that this layout does not own that variable.
-        if (2 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.ui.dialog.GlyPreChargeDialog) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class DialogPreChargeBindingImpl extends DialogPreChargeBinding {
             // on it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class DialogPreChargeBindingImpl extends DialogPreChargeBinding {
     }
     private boolean onChangeDialogMCheckLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> DialogMCheckLiveData, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, makes the check state dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

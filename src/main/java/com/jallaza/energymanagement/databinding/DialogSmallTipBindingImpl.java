@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.customView.GlyButton;
 import com.jallaza.energymanagement.generated.callback.OnClickListener;
 
@@ -84,7 +85,7 @@ public class DialogSmallTipBindingImpl extends DialogSmallTipBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the variable id for the dialog. Other ids are refused with false.
-        if (2 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.ui.dialog.GlySmallTipDialog) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class DialogSmallTipBindingImpl extends DialogSmallTipBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class DialogSmallTipBindingImpl extends DialogSmallTipBinding implements 
     }
     private boolean onChangeDialogMTipType(androidx.lifecycle.MutableLiveData<java.lang.Integer> DialogMTipType, int fieldId) {
         // Only a change of the LiveData value (fieldId 0) makes the tip type dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.ui.dialog.GlySubtotalResetDialog;
 import com.jallaza.energymanagement.util.GlyAspectDoubleClick;
 import com.jallaza.energymanagement.util.doubleClick.GlyNoDoubleClickUtils;
@@ -85,10 +86,10 @@ public class DialogSubtotalResetBindingImpl extends DialogSubtotalResetBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.ui.dialog.GlySubtotalResetDialog) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jallaza.energymanagement.ui.outFrag.GlyEnergyConsumptionViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class DialogSubtotalResetBindingImpl extends DialogSubtotalResetBinding  
             // Marks only the dialog bit; the buttons are rewired on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override

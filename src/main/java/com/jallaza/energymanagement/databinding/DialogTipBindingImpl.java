@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.generated.callback.OnClickListener;
 
 /**
@@ -86,7 +87,7 @@ public class DialogTipBindingImpl extends DialogTipBinding implements OnClickLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.ui.dialog.GlyTipDialog) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class DialogTipBindingImpl extends DialogTipBinding implements OnClickLis
             // dialog.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class DialogTipBindingImpl extends DialogTipBinding implements OnClickLis
     }
     private boolean onChangeDialogMTipType(androidx.lifecycle.MutableLiveData<java.lang.Integer> DialogMTipType, int fieldId) {
         // Only field id 0 marks the tip type dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.R;
 
 /**
@@ -88,7 +89,7 @@ public class DialogVideoTipBindingImpl extends DialogVideoTipBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the dialog variable. Any other id is refused and returns false.
-        if (2 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.ui.dialog.GlyVideoTipDialog) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class DialogVideoTipBindingImpl extends DialogVideoTipBinding implements 
             // are recomputed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class DialogVideoTipBindingImpl extends DialogVideoTipBinding implements 
     private boolean onChangeDialogMDataVideoTipType(androidx.lifecycle.MutableLiveData<java.lang.Integer> DialogMDataVideoTipType, int fieldId) {
         // Only fieldId 0, the live data value itself, marks flag 0. Other ids return false and
         // trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -20,6 +20,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.GlyCustomBindAdapter;
 import com.jallaza.energymanagement.R;
 import com.jallaza.energymanagement.customView.GlyItemBackgroundView;
@@ -365,10 +366,10 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((GlyChargingDischargingFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GlyChargingDischargingViewModel) variable);
         }
         else {
@@ -388,7 +389,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     /**
@@ -402,7 +403,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -448,7 +449,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
      * ignored. Each handler sets bit 1 << localFieldId, here 0x1.
      */
     private boolean onChangeViewModelMGlyParkingPowerFunMutableLiveData(MutableLiveData<GlyAppGlyParkingPowerFun> ViewModelMGlyParkingPowerFunMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -457,7 +458,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
         return false;
     }
     private boolean onChangeViewModelIsTextBatteryPreHeatingPopShow(MutableLiveData<Boolean> ViewModelIsTextBatteryPreHeatingPopShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -466,7 +467,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
         return false;
     }
     private boolean onChangeViewModelIsTextComfortModePopShow(MutableLiveData<Boolean> ViewModelIsTextComfortModePopShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -475,7 +476,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
         return false;
     }
     private boolean onChangeViewModelMGlyEnduranceMileageFunMutableLiveData(MutableLiveData<GlyEnduranceMileageFun> ViewModelMGlyEnduranceMileageFunMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -484,7 +485,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
         return false;
     }
     private boolean onChangeViewModelMTypeGearParkingPowerBeanMutableLiveData(MutableLiveData<GlyTypeGearParkingPowerBean> ViewModelMTypeGearParkingPowerBeanMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -493,7 +494,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
         return false;
     }
     private boolean onChangeViewModelMBookTravelMutableLiveData(MutableLiveData<GlyBooleanFunctionValue> ViewModelMBookTravelMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -502,7 +503,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
         return false;
     }
     private boolean onChangeViewModelMChargingSocFunMutableLiveData(MutableLiveData<GlyAppChargingSocFun> ViewModelMChargingSocFunMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -511,7 +512,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
         return false;
     }
     private boolean onChangeViewModelMGlyPreChargingBeanMutableLiveData(MutableLiveData<GlyAppPreChargingBean> ViewModelMGlyPreChargingBeanMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -520,7 +521,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
         return false;
     }
     private boolean onChangeViewModelMExternalChargingLightMutableLiveData(MutableLiveData<GlyBooleanFunctionValue> ViewModelMExternalChargingLightMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -529,7 +530,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
         return false;
     }
     private boolean onChangeViewModelIsTextDistanceProtectPopShow(MutableLiveData<Boolean> ViewModelIsTextDistanceProtectPopShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -538,7 +539,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
         return false;
     }
     private boolean onChangeViewModelIsTextParkingChargingPopShow(MutableLiveData<Boolean> ViewModelIsTextParkingChargingPopShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -547,7 +548,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
         return false;
     }
     private boolean onChangeViewModelMGlyAppBookTravelMutableLiveData(MutableLiveData<GlyAppBookTravelBean> ViewModelMGlyAppBookTravelMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -556,7 +557,7 @@ public class FragmentChargingDischargingBindingImpl extends FragmentChargingDisc
         return false;
     }
     private boolean onChangeViewModelIsTextChargingIndicatorPopShow(MutableLiveData<Boolean> ViewModelIsTextChargingIndicatorPopShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

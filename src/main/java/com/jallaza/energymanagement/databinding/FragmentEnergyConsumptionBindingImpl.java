@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.cloudService.IGlyAnalysisData;
 import com.jallaza.energymanagement.cloudService.IGlyTravelStatisticsData;
 import com.jallaza.energymanagement.customView.GlyRadioGroup;
@@ -241,10 +242,10 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((GlyEnergyConsumptionFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GlyEnergyConsumptionViewModel) variable);
         }
         else {
@@ -262,7 +263,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     /**
@@ -274,7 +275,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -324,7 +325,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
      * no change. The handlers below follow the same rule.
      */
     private boolean onChangeViewModelMAnalysisNetDataStateData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMAnalysisNetDataStateData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -333,7 +334,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
         return false;
     }
     private boolean onChangeEnergyConsumptionDistribution(com.jallaza.energymanagement.databinding.IncludeEnergyConsumptionDistributeBinding EnergyConsumptionDistribution, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -342,7 +343,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
         return false;
     }
     private boolean onChangeViewModelMAnalysisNetStateData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMAnalysisNetStateData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -351,7 +352,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
         return false;
     }
     private boolean onChangeViewModelMTripDataTypeData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMTripDataTypeData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -360,7 +361,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
         return false;
     }
     private boolean onChangeEnergyConsumptionCurve(com.jallaza.energymanagement.databinding.IncludeEnergyConsumptionCurveBinding EnergyConsumptionCurve, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -369,7 +370,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
         return false;
     }
     private boolean onChangeViewModelMAnalysisNetBindStateData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMAnalysisNetBindStateData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -378,7 +379,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
         return false;
     }
     private boolean onChangeViewModelMGlyTripDataFunMutableLiveData(androidx.lifecycle.MutableLiveData<com.jallaza.energymanagement.cloudService.IGlyTravelStatisticsData> ViewModelMGlyTripDataFunMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -387,7 +388,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
         return false;
     }
     private boolean onChangeViewModelMTodayDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMTodayDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -396,7 +397,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
         return false;
     }
     private boolean onChangeViewModelMGlyRecentTripDataFunMutableLiveData(androidx.lifecycle.MutableLiveData<GlyAppGlyRecentTripDataFun> ViewModelMGlyRecentTripDataFunMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -405,7 +406,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
         return false;
     }
     private boolean onChangeViewModelMTripNetStateData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMTripNetStateData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -414,7 +415,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
         return false;
     }
     private boolean onChangeViewModelMListData(androidx.lifecycle.MutableLiveData<java.util.List<com.jallaza.energymanagement.cloudService.IGlyAnalysisData>> ViewModelMListData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -423,7 +424,7 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
         return false;
     }
     private boolean onChangeViewModelMAnalysisBindDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMAnalysisBindDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.GlyCustomBindAdapter;
 import com.jallaza.energymanagement.R;
 import com.jallaza.energymanagement.customView.GlyBatterySocSeekBar;
@@ -242,10 +243,10 @@ public class FragmentEnergyControlBindingImpl extends FragmentEnergyControlBindi
         // Variable id 3 is the fragment and 5 the view model, the same ids their setters pass to
         // notifyPropertyChanged. Any other id returns false so the caller knows it was not
         // consumed.
-        if (3 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.jallaza.energymanagement.ui.outFrag.GlyEnergyControlFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jallaza.energymanagement.ui.outFrag.GlyEnergyControlViewModel) variable);
         }
         else {
@@ -262,7 +263,7 @@ public class FragmentEnergyControlBindingImpl extends FragmentEnergyControlBindi
             // LiveData-driven values are not recomputed for a new fragment.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class FragmentEnergyControlBindingImpl extends FragmentEnergyControlBindi
             // includes. All seven LiveData slots are re-read and re-registered.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -302,7 +303,7 @@ public class FragmentEnergyControlBindingImpl extends FragmentEnergyControlBindi
     private boolean onChangeViewModelMBatterySocFunMutableLiveData(androidx.lifecycle.MutableLiveData<com.jallaza.energymanagement.fun.GlyBatterySocFun> ViewModelMBatterySocFunMutableLiveData, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the slot dirty. Any other id
         // returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -311,7 +312,7 @@ public class FragmentEnergyControlBindingImpl extends FragmentEnergyControlBindi
         return false;
     }
     private boolean onChangeViewModelMGlyEnergyRegenerationLevelFunMutableLiveData(androidx.lifecycle.MutableLiveData<com.jallaza.energymanagement.fun.GlyAppEnergyRegenerationLevelFun> ViewModelMGlyEnergyRegenerationLevelFunMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -320,7 +321,7 @@ public class FragmentEnergyControlBindingImpl extends FragmentEnergyControlBindi
         return false;
     }
     private boolean onChangeViewModelMBatterySaveChargeModeBeanMutableLiveData(androidx.lifecycle.MutableLiveData<com.jallaza.energymanagement.fun.bean.GlyBatterySaveChargeModeBean> ViewModelMBatterySaveChargeModeBeanMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -329,7 +330,7 @@ public class FragmentEnergyControlBindingImpl extends FragmentEnergyControlBindi
         return false;
     }
     private boolean onChangeViewModelMDrvingModeMutableLiveData(androidx.lifecycle.MutableLiveData<com.jallaza.energymanagement.fun.GlyDrvingModeFun> ViewModelMDrvingModeMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -338,7 +339,7 @@ public class FragmentEnergyControlBindingImpl extends FragmentEnergyControlBindi
         return false;
     }
     private boolean onChangeViewModelMPureEleMilType(androidx.lifecycle.MutableLiveData<com.jallaza.energymanagement.functionValue.GlyIntFunctionValue> ViewModelMPureEleMilType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -347,7 +348,7 @@ public class FragmentEnergyControlBindingImpl extends FragmentEnergyControlBindi
         return false;
     }
     private boolean onChangeViewModelIsTextParkingChargingPopShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsTextParkingChargingPopShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -356,7 +357,7 @@ public class FragmentEnergyControlBindingImpl extends FragmentEnergyControlBindi
         return false;
     }
     private boolean onChangeViewModelIsIntelligentEnergyManagementPopShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsIntelligentEnergyManagementPopShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

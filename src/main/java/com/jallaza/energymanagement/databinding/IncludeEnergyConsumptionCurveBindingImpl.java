@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.R;
 
 /**
@@ -82,10 +83,10 @@ public class IncludeEnergyConsumptionCurveBindingImpl extends IncludeEnergyConsu
         boolean variableSet = true;
         // Variable id 3 is the fragment and 5 is the view model. Any other id returns false, so a
         // caller can tell the variable is not in this layout.
-        if (3 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.jallaza.energymanagement.ui.outFrag.GlyEnergyConsumptionFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jallaza.energymanagement.ui.outFrag.GlyEnergyConsumptionViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.R;
 import com.jallaza.energymanagement.util.GlyAspectDoubleClick;
 import com.jallaza.energymanagement.util.doubleClick.GlyNoDoubleClickUtils;
@@ -158,10 +159,10 @@ public class IncludeEnergyConsumptionDistributeBindingImpl extends IncludeEnergy
         // These ids must be the same ones passed to notifyPropertyChanged in setFragment and
         // setViewModel. Any other id returns false, so the caller can tell the variable does not
         // belong to this layout.
-        if (3 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.jallaza.energymanagement.ui.outFrag.GlyEnergyConsumptionFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jallaza.energymanagement.ui.outFrag.GlyEnergyConsumptionViewModel) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class IncludeEnergyConsumptionDistributeBindingImpl extends IncludeEnergy
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class IncludeEnergyConsumptionDistributeBindingImpl extends IncludeEnergy
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -212,7 +213,7 @@ public class IncludeEnergyConsumptionDistributeBindingImpl extends IncludeEnergy
     private boolean onChangeViewModelMSubtotalMileage(androidx.lifecycle.MutableLiveData<com.jallaza.energymanagement.fun.GlySubtotalMileageFun> ViewModelMSubtotalMileage, int fieldId) {
         // Only field id 0, a change of the whole value, marks the group dirty. Other ids return
         // false, so no rebind is requested for them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -221,7 +222,7 @@ public class IncludeEnergyConsumptionDistributeBindingImpl extends IncludeEnergy
         return false;
     }
     private boolean onChangeViewModelMPercentEnergyCon(androidx.lifecycle.MutableLiveData<com.jallaza.energymanagement.fun.GlyPercentEnergyConFun> ViewModelMPercentEnergyCon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -230,7 +231,7 @@ public class IncludeEnergyConsumptionDistributeBindingImpl extends IncludeEnergy
         return false;
     }
     private boolean onChangeViewModelMUnitSpeed(androidx.lifecycle.MutableLiveData<com.jallaza.energymanagement.fun.GlySpeedUnitFun> ViewModelMUnitSpeed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -239,7 +240,7 @@ public class IncludeEnergyConsumptionDistributeBindingImpl extends IncludeEnergy
         return false;
     }
     private boolean onChangeViewModelMUnitData(androidx.lifecycle.MutableLiveData<com.jallaza.energymanagement.fun.GlyDistanceUnitFun> ViewModelMUnitData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

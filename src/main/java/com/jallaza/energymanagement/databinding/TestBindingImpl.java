@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.jallaza.energymanagement.BR;
 
 /**
  * Concrete TestBinding. Only the root is bound, and the five variables are stored without being
@@ -63,19 +64,19 @@ public class TestBindingImpl extends TestBinding {
         boolean variableSet = true;
         // Ids 1 to 5 map to activity, dialog, fragment, view and view model. 3 and 5 mean fragment
         // and view model here as in the other bindings.
-        if (3 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.jallaza.energymanagement.base.GlyBaseFragment) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.jallaza.energymanagement.base.GlyBaseBindFrameLayout) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.jallaza.energymanagement.base.GlyBaseActivity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jallaza.energymanagement.base.GlyBaseViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((com.jallaza.energymanagement.base.GlyBaseFragmentDialog) variable);
         }
         else {

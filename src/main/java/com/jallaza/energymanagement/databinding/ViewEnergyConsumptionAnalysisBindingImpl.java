@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jallaza.energymanagement.BR;
 import com.jallaza.energymanagement.R;
 
 /**
@@ -105,10 +106,10 @@ public class ViewEnergyConsumptionAnalysisBindingImpl extends ViewEnergyConsumpt
         boolean variableSet = true;
         // Ids 4 and 5 are the view and viewModel variables. Any other id returns false to report
         // it as not handled.
-        if (4 == variableId) {
+        if (BR.view == variableId) {
             setView((com.jallaza.energymanagement.customView.GlyEnergyConsumptionAnalysisSelectView) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jallaza.energymanagement.ui.dialog.GlyEnergyConsumptionAnalysisViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ViewEnergyConsumptionAnalysisBindingImpl extends ViewEnergyConsumpt
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ViewEnergyConsumptionAnalysisBindingImpl extends ViewEnergyConsumpt
     }
     private boolean onChangeViewMOpenData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewMOpenData, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +157,7 @@ public class ViewEnergyConsumptionAnalysisBindingImpl extends ViewEnergyConsumpt
         return false;
     }
     private boolean onChangeViewMCurrentDateData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewMCurrentDateData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
