@@ -25,6 +25,7 @@ import com.jallaza.energymanagement.ui.BaseActivity;
 import com.jallaza.energymanagement.util.GlyLogUtil;
 import com.jallaza.energymanagement.util.GlySensorsData;
 import com.jallaza.lib.oneosapi.OneOSApiManager;
+import com.jallaza.lib.oneosapi.constant.ServiceConnectionConstant;
 import com.jallaza.lib.oneosapi.listener.ServiceConnectionListener;
 import com.jallaza.lib.oneosapi.systemui.StatusBarPublicManager;
 import com.jallaza.lib.oneosapi.user.UserManager;
@@ -135,7 +136,7 @@ public abstract class GlyBaseActivity<T extends ViewDataBinding, VM extends GlyB
 
                 @Override
                 public void onServiceBinderUpdated(int managerId) {
-                    if (managerId == 11) {
+                    if (managerId == ServiceConnectionConstant.SERVICE_TYPE_SYSTEMUI_STATUS_BAR) {
                         GlyLogUtil.e(TAG, "onServiceBinderUpdated StatusBarPublicManager");
                     }
                 }

@@ -72,7 +72,7 @@ public class GlyEnergyConsumptionAnalysisDialogView extends GlyBaseFrameLayout {
     private int mEnergyAnalysisViewWidth;
     private View mViewEnergyAnalysis;
     private float mDownX;
-    private int mClickDistance = 2;//滑动距离大于2为滑动
+    private int mClickDistance = CLICK_DISTANCE;//滑动距离大于2为滑动
     private int mClickTimeout = 200;
     private long mDownTime;
     private float mMoveDistance;

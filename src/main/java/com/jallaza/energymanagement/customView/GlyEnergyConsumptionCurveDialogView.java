@@ -125,7 +125,7 @@ public class GlyEnergyConsumptionCurveDialogView extends GlyBaseFrameLayout {
 
     private static final String[] BOTTOM_UNIT_100KM = {"-100km", "-80", "-60", "-40", "-20", "此刻"};
 
-    private int mLineSum = 100; //线条横向数量，50公里为100条，100公里为200条
+    private int mLineSum = BOTTOM_MARK_50KM; //线条横向数量，50公里为100条，100公里为200条
 
     private int mShowCount = BOTTOM_MARK_50KM;//当前显示条数
 

@@ -60,7 +60,7 @@ public class GlyEnergyConsumptionCurveView extends GlyBaseFrameLayout {
     private static final int UNIT_OIL = 0;
     private static final int UNIT_ELE = 1;
 
-    private int mBottomMark = 100;
+    private int mBottomMark = _50KM;
     //油耗曲线数据
     private float[] mCurveArray;
 
@@ -129,7 +129,7 @@ public class GlyEnergyConsumptionCurveView extends GlyBaseFrameLayout {
         mBottomUnit = BOTTOM_UNIT_50KM;
         mDrawType = TYPE_OIL;
         //底部50km个数
-        mLineSum = 100;
+        mLineSum = _50KM;
         //初始化平均线数据
         mAvgLineData = 0f;
         //初始化padding值
@@ -312,11 +312,11 @@ public class GlyEnergyConsumptionCurveView extends GlyBaseFrameLayout {
         if (unit  == UNIT_50KM) {
             mBottomMark = _50KM;
             mBottomUnit = BOTTOM_UNIT_50KM;
-            mLineSum = 100;
+            mLineSum = _50KM;
         } else {
             mBottomMark = _100KM;
             mBottomUnit = BOTTOM_UNIT_100KM;
-            mLineSum = 200;
+            mLineSum = _100KM;
         }
         invalidate();
     }
@@ -403,9 +403,9 @@ public class GlyEnergyConsumptionCurveView extends GlyBaseFrameLayout {
      */
     public float getPercent(float value, int drawType){
         if (drawType == TYPE_OIL) {
-            return (value - 0) / (OIL_MAX - OIL_MIN) ;
+            return (value - OIL_MIN) / (OIL_MAX - OIL_MIN) ;
         } else {
-            return (value - (-15)) / (ELE_MAX - ELE_MIN);
+            return (value - ELE_MIN) / (ELE_MAX - ELE_MIN);
         }
     }
 }

@@ -125,22 +125,22 @@ public class GlyEnduranceMileageFun extends GlyIntFunctionValue {
      * An index outside 0 to 3 returns 0, the same value as LEVEL0.
      */
     public int getLevel(int index) {
-        int mFuel = 0;
+        int level = LEVEL0;
         switch (index) {
             case 0:
-                mFuel = LEVEL01;
+                level = LEVEL01;
                 break;
             case 1:
-                mFuel = LEVEL02;
+                level = LEVEL02;
                 break;
             case 2:
-                mFuel = LEVEL03;
+                level = LEVEL03;
                 break;
             case 3:
-                mFuel = LEVEL04;
+                level = LEVEL04;
                 break;
         }
-        return mFuel;
+        return level;
     }
 
 

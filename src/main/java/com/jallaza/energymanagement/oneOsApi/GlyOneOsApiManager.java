@@ -5,6 +5,7 @@ import android.content.Context;
 import com.jallaza.energymanagement.util.GlyLogUtil;
 import com.jallaza.energymanagement.util.GlySingleUtils;
 import com.jallaza.lib.oneosapi.OneOSApiManager;
+import com.jallaza.lib.oneosapi.constant.ServiceConnectionConstant;
 import com.jallaza.lib.oneosapi.listener.ServiceConnectionListener;
 import com.jallaza.lib.oneosapi.navi.NaviManager;
 
@@ -55,9 +56,8 @@ public class GlyOneOsApiManager {
             }
 
             @Override
-            public void onServiceBinderUpdated(int i) {
-                // binder type 1 is the navigation binder
-                if (i == 1) {
+            public void onServiceBinderUpdated(int binderType) {
+                if (binderType == ServiceConnectionConstant.SERVICE_TYPE_NAVI) {
                     mNaviManager = OneOSApiManager.getInstance(mContext).getNaviManager();
                     mNaviManager.setLogEnable(true);
                 }
@@ -103,9 +103,8 @@ public class GlyOneOsApiManager {
                 }
 
                 @Override
-                public void onServiceBinderUpdated(int i) {
-                    // binder type 1 is the navigation binder
-                    if (i == 1) {
+                public void onServiceBinderUpdated(int binderType) {
+                    if (binderType == ServiceConnectionConstant.SERVICE_TYPE_NAVI) {
                         // A binder update only refreshes the cache; the provider is not called on
                         // this path.
                         mNaviManager = OneOSApiManager.getInstance(mContext).getNaviManager();

@@ -913,7 +913,7 @@ public class GlyChargingService extends Service implements LifecycleOwner {
                 // ACTION_TIME_CHANGED carries the action string android.intent.action.TIME_SET,
                 // the only action in the filter. After the clock is set, the widgets re-query
                 // their trip and consumption data.
-                if (action.equals("android.intent.action.TIME_SET")) {
+                if (action.equals(Intent.ACTION_TIME_CHANGED)) {
                     TravelStatisticsWidget.getTripData(0);
                     EnergyConsumptionAnalysis2x1Widget.getConsumeData(GlyApplication.getContext());
                     EnergyConsumptionAnalysis2x2Widget.getConsumeData(GlyApplication.getContext());

@@ -38,6 +38,7 @@ import com.jallaza.energymanagement.util.GlySensorsData;
 import com.jallaza.energymanagement.util.GlyStringUtil;
 import com.jallaza.energymanagement.value.GlyMainTabType;
 import com.jallaza.lib.oneosapi.OneOSApiManager;
+import com.jallaza.lib.oneosapi.constant.ServiceConnectionConstant;
 import com.jallaza.lib.oneosapi.listener.ServiceConnectionListener;
 import com.jallaza.lib.oneosapi.systemui.StatusBarPublicManager;
 import com.jallaza.lib.oneosapi.user.UserManager;
@@ -466,7 +467,7 @@ public class GlyEnergyManagementActivity extends BaseActivity implements GlyBase
                 @Override
                 public void onServiceBinderUpdated(int binderType) {
                     // 11: StatusBarPublicManager 的 binder 类型
-                    if (binderType == 11) {
+                    if (binderType == ServiceConnectionConstant.SERVICE_TYPE_SYSTEMUI_STATUS_BAR) {
                         GlyLogUtil.e(TAG, "onServiceBinderUpdated StatusBarPublicManager");
                     }
                 }

@@ -82,11 +82,11 @@ public class GlyWheelView extends View {
     /**
      * 平滑移动的速度(像素值)
      */
-    private int slowMoveSpeed = 1;
+    private int slowMoveSpeed = SLOW_MOVE_SPEED;
     /**
      * 判定为点击事件的距离(像素值)
      */
-    private int mClickDistance = 2;
+    private int mClickDistance = CLICK_DISTANCE;
     /**
      * 判定为点击事件的时间，与tap有关(毫秒)
      */
@@ -352,7 +352,7 @@ public class GlyWheelView extends View {
         mDensity = context.getResources().getDisplayMetrics().density;
         // One density-scaled pixel per step: at density 2.0 every animation step moves 2 px.
         slowMoveSpeed *= mDensity * MOVE_NUMBER;
-        mClickDistance = (int) (2 * mDensity);
+        mClickDistance = (int) (CLICK_DISTANCE * mDensity);
         mControlHeight = mItemNumber * mUnitHeight;
         // The visible rows plus one extra row at each edge, so a partly scrolled row at the top
         // and bottom still has a slot.

@@ -47,7 +47,7 @@ public class GlyBooktravelDialog extends GlyBaseFragmentDialog<DialogBookTravelB
     private static List<Integer> list;
     private int mLastEndMinIndex;
     private GlyNumericGlyWheelAdapter mEndHourAdapter = new GlyNumericGlyWheelAdapter(0, 23, 1, true);
-    private GlyNumericGlyWheelAdapter mMinAdapter = new GlyNumericGlyWheelAdapter(0, 59, 15, true);
+    private GlyNumericGlyWheelAdapter mMinAdapter = new GlyNumericGlyWheelAdapter(0, 59, STEP, true);
     private static final int STEP = 15;
     /**
      * The Calendar and list are kept by reference. Wheel moves change the caller's Calendar. Day

@@ -264,7 +264,7 @@ public class GlyEnergyConsumptionCurveDialog extends GlyBaseFragmentDialog<Dialo
                         binding.curveDialogView.setAvgData(glyEnergyConsumptionCurveDialogFun.getmCurveDialogAvgOil100());
                         viewModel.updateMCurveLineDataByAvg(DATA_DIALOG_OIL_100KM);
                     }
-                }else if(curveDataValue == 1) {
+                }else if(curveDataValue == UNIT_ELE_INDEX) {
                     if(kmDataValue == UNIT_50KM_INDEX){
                         binding.curveAvgDialogNum.setText(glyEnergyConsumptionCurveDialogFun.getmCurveDialogAvgEle50());
                         binding.curveDialogView.setAvgData(glyEnergyConsumptionCurveDialogFun.getmCurveDialogAvgEle50());
@@ -315,17 +315,17 @@ public class GlyEnergyConsumptionCurveDialog extends GlyBaseFragmentDialog<Dialo
                 int currentData= 0;
                 if(curveDataValue == UNIT_OIL_INDEX) {
                     if(kmDataValue == UNIT_50KM_INDEX){
-                        currentData = 1;
+                        currentData = DATA_DIALOG_OIL_50KM;
                     } else{
-                        currentData = 2;
+                        currentData = DATA_DIALOG_OIL_100KM;
                     }
                 }
 
-                if(curveDataValue == 1) {
+                if(curveDataValue == UNIT_ELE_INDEX) {
                     if(kmDataValue == UNIT_50KM_INDEX){
-                        currentData = 3;
+                        currentData = DATA_DIALOG_ELE_50KM;
                     } else{
-                        currentData = 4;
+                        currentData = DATA_DIALOG_ELE_100KM;
                     }
                 }
 

@@ -94,7 +94,7 @@ public interface IMessageCenter extends IInterface {
                     // Flag 1 makes the call one-way: it returns without waiting and with no reply
                     // parcel, so results come back only through the callback. The default
                     // implementation runs only when transact returns false.
-                    if (this.mRemote.transact(1, obtain, null, 1) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_registerDevice, obtain, null, IBinder.FLAG_ONEWAY) || Stub.getDefaultImpl() == null) {
                         return;
                     } else {
                         Stub.getDefaultImpl().registerDevice(param, callback);
@@ -120,7 +120,7 @@ public interface IMessageCenter extends IInterface {
                         iBinder = callback.asBinder();
                     }
                     obtain.writeStrongBinder(iBinder);
-                    if (this.mRemote.transact(2, obtain, null, 1) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_cancelDevice, obtain, null, IBinder.FLAG_ONEWAY) || Stub.getDefaultImpl() == null) {
                         return;
                     } else {
                         Stub.getDefaultImpl().cancelDevice(param, callback);
@@ -145,7 +145,7 @@ public interface IMessageCenter extends IInterface {
                         iBinder = callback.asBinder();
                     }
                     obtain.writeStrongBinder(iBinder);
-                    if (this.mRemote.transact(3, obtain, null, 1) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_sendNotifyMsg, obtain, null, IBinder.FLAG_ONEWAY) || Stub.getDefaultImpl() == null) {
                         return;
                     } else {
                         Stub.getDefaultImpl().sendNotifyMsg(msgParam, callback);
@@ -179,7 +179,7 @@ public interface IMessageCenter extends IInterface {
             RegisterParam registerParam = null;
             MsgParam msgParam = null;
             switch (code) {
-                case 1:
+                case TRANSACTION_registerDevice:
                     // Rejects data whose interface token differs from DESCRIPTOR.
                     data.enforceInterface(DESCRIPTOR);
                     if (data.readInt() != 0) {
@@ -187,11 +187,11 @@ public interface IMessageCenter extends IInterface {
                     }
                     registerDevice(registerParam, ICloudCallback.Stub.asInterface(data.readStrongBinder()));
                     return true;
-                case 2:
+                case TRANSACTION_cancelDevice:
                     data.enforceInterface(DESCRIPTOR);
                     cancelDevice(data.readInt() != 0 ? CancelParam.CREATOR.createFromParcel(data) : null, ICloudCallback.Stub.asInterface(data.readStrongBinder()));
                     return true;
-                case 3:
+                case TRANSACTION_sendNotifyMsg:
                     data.enforceInterface(DESCRIPTOR);
                     if (data.readInt() != 0) {
                         msgParam = MsgParam.CREATOR.createFromParcel(data);
@@ -199,7 +199,7 @@ public interface IMessageCenter extends IInterface {
                     sendNotifyMsg(msgParam, ICloudCallback.Stub.asInterface(data.readStrongBinder()));
                     return true;
                 // Descriptor query: the reply carries DESCRIPTOR.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:

@@ -55,9 +55,8 @@ public class DayMode extends AbsCarFunction implements IDayMode {
      */
     private static final int[] VEHICLE_BRIGHTNESS_VALUE_LIST = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15};
     /**
-     * These equal the msg.what cases in the handler built in the instance initializer, which switches
-     * on the literal numbers. Renumbering one means changing both the sender in DayModeReceiver
-     * and the case label.
+     * The msg.what values that DayModeReceiver sends and the handler built in the instance
+     * initializer switches on.
      */
     private static final int MSG_THEME_MODE = 0;
     private static final int MSG_DAY_BRIGHTNESS = 1;
@@ -138,65 +137,65 @@ public class DayMode extends AbsCarFunction implements IDayMode {
                 // arg1 carries the value and arg2 the zone. Mode messages arrive already converted
                 // to function values; brightness messages carry the raw Power number.
                 switch (msg.what) {
-                    case 0:
+                    case MSG_THEME_MODE:
                         Log.d(DayMode.TAG, "handleMessage: MSG_THEME_MODE zone=" + msg.arg2 + ", mode=" + msg.arg1);
                         DayMode.this.onFunctionChanged(538247424);
                         // Enumerated values go out through onFunctionValueChanged.
                         DayMode.this.onFunctionValueChanged(538247424, msg.arg2, msg.arg1);
                         return;
-                    case 1:
+                    case MSG_DAY_BRIGHTNESS:
                         Log.d(DayMode.TAG, "handleMessage: MSG_DAY_BRIGHTNESS zone=" + msg.arg2 + ", brightness=" + msg.arg1);
                         DayMode.this.onFunctionChanged(538247936);
                         // Brightness goes out through the custom-value path, matching its
                         // registration as a custom function in buildFunctions.
                         DayMode.this.onCustomizeFunctionValueChanged(538247936, msg.arg2, msg.arg1);
                         return;
-                    case 2:
+                    case MSG_NIGHT_BRIGHTNESS:
                         Log.d(DayMode.TAG, "handleMessage: MSG_NIGHT_BRIGHTNESS zone=" + msg.arg2 + ", brightness=" + msg.arg1);
                         DayMode.this.onFunctionChanged(538248192);
                         DayMode.this.onCustomizeFunctionValueChanged(538248192, msg.arg2, msg.arg1);
                         return;
-                    case 3:
+                    case MSG_SCREEN_BRIGHTNESS:
                         Log.d(DayMode.TAG, "handleMessage: MSG_SCREEN_BRIGHTNESS zone=" + msg.arg2 + ", brightness=" + msg.arg1);
                         DayMode.this.onFunctionChanged(688063744);
                         DayMode.this.onCustomizeFunctionValueChanged(688063744, msg.arg2, msg.arg1);
                         return;
-                    case 4:
+                    case MSG_BRIGHTNESS_MODE:
                         Log.d(DayMode.TAG, "handleMessage: MSG_BRIGHTNESS_MODE zone=" + msg.arg2 + ", mode=" + msg.arg1);
                         DayMode.this.onFunctionChanged(688062976);
                         DayMode.this.onFunctionValueChanged(688062976, msg.arg2, msg.arg1);
                         return;
-                    case 5:
+                    case MSG_VEHICLE_BRIGHTNESS_SWITCH:
                         Log.d(DayMode.TAG, "handleMessage: MSG_VEHICLE_BRIGHTNESS_SWITCH zone=" + msg.arg2 + ", switch=" + msg.arg1);
                         DayMode.this.onFunctionChanged(687931648);
                         DayMode.this.onFunctionValueChanged(687931648, msg.arg2, msg.arg1);
                         return;
-                    case 6:
+                    case MSG_VEHICLE_BRIGHTNESS:
                         Log.d(DayMode.TAG, "handleMessage: MSG_VEHICLE_BRIGHTNESS zone=" + msg.arg2 + ", brightness=" + msg.arg1);
                         DayMode.this.onFunctionChanged(687997184);
                         DayMode.this.onCustomizeFunctionValueChanged(687997184, msg.arg2, msg.arg1);
                         return;
-                    case 7:
+                    case MSG_AUTO_BRIGHTNESS_AJD_SWT:
                         Log.d(DayMode.TAG, "handleMessage: MSG_AUTO_BRIGHTNESS_AJD_SWT zone=" + msg.arg2 + ", switch=" + msg.arg1);
                         DayMode.this.onFunctionChanged(538247680);
                         DayMode.this.onFunctionValueChanged(538247680, msg.arg2, msg.arg1);
                         return;
-                    case 8:
+                    case MSG_FLOODLIGHT_BRIGHTNESS:
                         Log.d(DayMode.TAG, "handleMessage: MSG_FLOODLIGHT_BRIGHTNESS zone=" + msg.arg2 + ", brightness=" + msg.arg1);
                         DayMode.this.onFunctionChanged(687999232);
                         DayMode.this.onCustomizeFunctionValueChanged(687999232, msg.arg2, msg.arg1);
                         return;
-                    case 9:
+                    case MSG_DIS_BRIGHTNESS:
                         Log.d(DayMode.TAG, "handleMessage: MSG_DIS_BRIGHTNESS zone=" + msg.arg2 + ", brightness=" + msg.arg1);
                         DayMode.this.onFunctionChanged(687998208);
                         DayMode.this.onCustomizeFunctionValueChanged(687998208, msg.arg2, msg.arg1);
                         return;
-                    case 10:
+                    case MSG_PSD_BRIGHTNESS_MODE:
                         Log.d(DayMode.TAG, "handleMessage: MSG_PSD_BRIGHTNESS_MODE zone=" + msg.arg2 + ", mode=" + msg.arg1);
                         DayMode.this.onFunctionChanged(689963008);
                         DayMode.this.onFunctionValueChanged(689963008, msg.arg2, msg.arg1);
                         return;
-                    case 11:
+                    case MSG_PSD_SCREEN_BRIGHTNESS:
                         Log.i(DayMode.TAG, "handleMessage: MSG_PSD_SCREEN_BRIGHTNESS zone=" + msg.arg2 + ", brightness=" + msg.arg1);
                         DayMode.this.onFunctionChanged(689963264);
                         DayMode.this.onCustomizeFunctionValueChanged(689963264, msg.arg2, msg.arg1);
@@ -1080,7 +1079,7 @@ public class DayMode extends AbsCarFunction implements IDayMode {
         public void onThemeModeChanged(int screenMode, int zone) {
             Log.d(DayMode.TAG, "onThemeModeChanged: screenMode=" + screenMode);
             Message msg = DayMode.this.mHandler.obtainMessage();
-            msg.what = 0;
+            msg.what = MSG_THEME_MODE;
             // screenMode is a Power code, and the reverse table turns it back into a function
             // value; for example, 4 becomes 538247429. The zone argument is not used.
             msg.arg1 = DayMode.this.themeModeConvert.reverse().getValue(Integer.valueOf(screenMode)).intValue();
@@ -1093,7 +1092,7 @@ public class DayMode extends AbsCarFunction implements IDayMode {
         public void onVehicleBrightnessSwitchChanged(int status) {
             Log.d(DayMode.TAG, "onVehicleBrightnessSwitchChanged: switch=" + status);
             Message msg = DayMode.this.mHandler.obtainMessage();
-            msg.what = 5;
+            msg.what = MSG_VEHICLE_BRIGHTNESS_SWITCH;
             // Power 2 (off) is sent as 0.
             msg.arg1 = DayMode.this.vehicleBrightnessSwitchConvert.reverse().getValue(Integer.valueOf(status)).intValue();
             msg.arg2 = Integer.MIN_VALUE;
@@ -1103,7 +1102,7 @@ public class DayMode extends AbsCarFunction implements IDayMode {
         public void onDayBrightnessChanged(int brightness) {
             Log.d(DayMode.TAG, "onDayBrightnessChanged: brightness=" + brightness);
             Message msg = DayMode.this.mHandler.obtainMessage();
-            msg.what = 1;
+            msg.what = MSG_DAY_BRIGHTNESS;
             // Brightness values are posted unconverted.
             msg.arg1 = brightness;
             msg.arg2 = Integer.MIN_VALUE;
@@ -1113,7 +1112,7 @@ public class DayMode extends AbsCarFunction implements IDayMode {
         public void onNightBrightnessChanged(int brightness) {
             Log.d(DayMode.TAG, "onNightBrightnessChanged: brightness=" + brightness);
             Message msg = DayMode.this.mHandler.obtainMessage();
-            msg.what = 2;
+            msg.what = MSG_NIGHT_BRIGHTNESS;
             msg.arg1 = brightness;
             msg.arg2 = Integer.MIN_VALUE;
             DayMode.this.mHandler.sendMessage(msg);
@@ -1122,7 +1121,7 @@ public class DayMode extends AbsCarFunction implements IDayMode {
         public void onScreenBrightnessChanged(int brightness) {
             Log.d(DayMode.TAG, "onScreenBrightnessChanged: brightness=" + brightness);
             Message msg = DayMode.this.mHandler.obtainMessage();
-            msg.what = 3;
+            msg.what = MSG_SCREEN_BRIGHTNESS;
             msg.arg1 = brightness;
             msg.arg2 = Integer.MIN_VALUE;
             DayMode.this.mHandler.sendMessage(msg);
@@ -1131,7 +1130,7 @@ public class DayMode extends AbsCarFunction implements IDayMode {
         public void onVehicleBrightnessChanged(int brightness) {
             Log.d(DayMode.TAG, "onVehicleBrightnessChanged: brightness=" + brightness);
             Message msg = DayMode.this.mHandler.obtainMessage();
-            msg.what = 6;
+            msg.what = MSG_VEHICLE_BRIGHTNESS;
             msg.arg1 = brightness;
             msg.arg2 = Integer.MIN_VALUE;
             DayMode.this.mHandler.sendMessage(msg);
@@ -1140,7 +1139,7 @@ public class DayMode extends AbsCarFunction implements IDayMode {
         public void onBrightnessModeChanged(int mode) {
             Log.d(DayMode.TAG, "onBrightnessModeChanged: mode=" + mode);
             Message msg = DayMode.this.mHandler.obtainMessage();
-            msg.what = 4;
+            msg.what = MSG_BRIGHTNESS_MODE;
             msg.arg1 = DayMode.this.brightnessModeConvert.reverse().getValue(Integer.valueOf(mode)).intValue();
             msg.arg2 = Integer.MIN_VALUE;
             DayMode.this.mHandler.sendMessage(msg);
@@ -1149,7 +1148,7 @@ public class DayMode extends AbsCarFunction implements IDayMode {
         public void onAutoBrightnessSwitchChanged(int status) {
             Log.d(DayMode.TAG, "onAutoBrightnessSwitchChanged: state=" + status);
             Message msg = DayMode.this.mHandler.obtainMessage();
-            msg.what = 7;
+            msg.what = MSG_AUTO_BRIGHTNESS_AJD_SWT;
             msg.arg1 = DayMode.this.autoBrightnessSwitchConvert.reverse().getValue(Integer.valueOf(status)).intValue();
             msg.arg2 = Integer.MIN_VALUE;
             DayMode.this.mHandler.sendMessage(msg);
@@ -1158,7 +1157,7 @@ public class DayMode extends AbsCarFunction implements IDayMode {
         public void onFloodlightBrightnessChanged(int brightness) {
             Log.d(DayMode.TAG, "onFloodlightBrightnessChanged: brightness=" + brightness);
             Message msg = DayMode.this.mHandler.obtainMessage();
-            msg.what = 8;
+            msg.what = MSG_FLOODLIGHT_BRIGHTNESS;
             msg.arg1 = brightness;
             msg.arg2 = Integer.MIN_VALUE;
             DayMode.this.mHandler.sendMessage(msg);
@@ -1167,7 +1166,7 @@ public class DayMode extends AbsCarFunction implements IDayMode {
         public void onDisBrightnessChanged(int brightness) {
             Log.d(DayMode.TAG, "onDisBrightnessChanged: brightness=" + brightness);
             Message msg = DayMode.this.mHandler.obtainMessage();
-            msg.what = 9;
+            msg.what = MSG_DIS_BRIGHTNESS;
             msg.arg1 = brightness;
             msg.arg2 = Integer.MIN_VALUE;
             DayMode.this.mHandler.sendMessage(msg);
@@ -1182,7 +1181,7 @@ public class DayMode extends AbsCarFunction implements IDayMode {
         public void onPSDBrightnessModeChanged(int mode) {
             Log.d(DayMode.TAG, "onPSDBrightnessModeChanged() mode: " + mode);
             Message msg = DayMode.this.mHandler.obtainMessage();
-            msg.what = 10;
+            msg.what = MSG_PSD_BRIGHTNESS_MODE;
             // Uses the same reverse mapping as customPsdBrightnessModeValue.
             msg.arg1 = DayMode.this.psdBrightnessModeConvert.reverse().getValue(Integer.valueOf(mode)).intValue();
             msg.arg2 = Integer.MIN_VALUE;
@@ -1192,7 +1191,7 @@ public class DayMode extends AbsCarFunction implements IDayMode {
         public void onPSDScreenBrightnessChanged(int brightness) {
             Log.i(DayMode.TAG, "onPSDScreenBrightnessChanged() brightness: " + brightness);
             Message msg = DayMode.this.mHandler.obtainMessage();
-            msg.what = 11;
+            msg.what = MSG_PSD_SCREEN_BRIGHTNESS;
             msg.arg1 = brightness;
             msg.arg2 = Integer.MIN_VALUE;
             DayMode.this.mHandler.sendMessage(msg);
