@@ -328,7 +328,7 @@ public class GlySocProgress extends RelativeLayout {
      */
     private int touchSoc() {
         int soc;
-        float accountByDistance = (float)(mDownX-mProgressMarginLeft)/(float)(getWidth()-mProgressMarginLeft-mProgressMarginRight);
+        float accountByDistance = (mDownX-mProgressMarginLeft)/(getWidth()-mProgressMarginLeft-mProgressMarginRight);
 
         if(mIsCharging){
             // If the current value is at or below mMin, the lower bound is mMin.

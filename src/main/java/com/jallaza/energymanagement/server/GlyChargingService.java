@@ -730,7 +730,7 @@ public class GlyChargingService extends Service implements LifecycleOwner {
                         // the saved setting as it was.
                         int index = mGlyEnduranceMileageFunMutableLiveData.getValue().getIndex((int) value);
                         if (index != -1) {
-                            GlySharedUtils.get().put("sp_distance_protection", (int) index);
+                            GlySharedUtils.get().put("sp_distance_protection", index);
                         }
                     }
                     break;

@@ -959,19 +959,19 @@ public class TripData extends AbsCarFunction implements ITripData {
             if ( infoType == 4096 ) {
                 // One AvgEnergyInfo per stored trip entry, in list order, tagged trip 0. Trip 1
                 // below is tagged 1.
-                return (ITripInfo[]) mTripData.getTrip1Last100KM ().stream ().map ( ( z ) -> {
+                return mTripData.getTrip1Last100KM ().stream ().map ( ( trip ) -> {
                     AvgEnergyInfo avgEnergyInfo = new AvgEnergyInfo ( 0, 4096 );
-                    avgEnergyInfo.setAvgEleConsumption ( ((ITrip) z).getEnergyStats () );
-                    avgEnergyInfo.setAvgFuelConsumption ( ((ITrip) z).getFuelStats () );
+                    avgEnergyInfo.setAvgEleConsumption ( trip.getEnergyStats () );
+                    avgEnergyInfo.setAvgFuelConsumption ( trip.getFuelStats () );
                     return avgEnergyInfo;
                 } ).toArray ( ITripInfo[]::new );
             }
         } else if ( tripType == 1 ) {
             if ( infoType == 4096 ) {
-                return (ITripInfo[]) mTripData.getTrip2Last100KM ().stream ().map ( ( z ) -> {
+                return mTripData.getTrip2Last100KM ().stream ().map ( ( trip ) -> {
                     AvgEnergyInfo avgEnergyInfo = new AvgEnergyInfo ( 1, 4096 );
-                    avgEnergyInfo.setAvgEleConsumption ( ((ITrip) z).getEnergyStats () );
-                    avgEnergyInfo.setAvgFuelConsumption ( ((ITrip) z).getFuelStats () );
+                    avgEnergyInfo.setAvgEleConsumption ( trip.getEnergyStats () );
+                    avgEnergyInfo.setAvgFuelConsumption ( trip.getFuelStats () );
                     return avgEnergyInfo;
                 } ).toArray ( ITripInfo[]::new );
             }
