@@ -225,17 +225,11 @@ public class GlyEnergyConsumptionAnalysisView extends GlyBaseCustomView {
      * raises the max to prevent that. Example: 25 / 40 = 0.625.
      */
     public float getPercent(float now){//整形相除的奇特现象
-        float top = now-0;
-        float bottom = eleMaxArr;
-        float value = top/bottom;
-        return value;
+        return now / eleMaxArr;
     }
 
     public float getPercent02(float now){//整形相除的奇特现象
-        float top = now-0;
-        float bottom = oilMaxArr;
-        float value = top/bottom;
-        return value;
+        return now / oilMaxArr;
     }
 
     /**

@@ -178,7 +178,7 @@ public class GlyRadioGroup extends LinearLayout {
                 if (i < childCount - 1) {
                     // The bar is 1 px wide and sits at the running sum of child widths. It matches
                     // child boundaries only when children have no gaps between them.
-                    canvas.drawRect(splitX -0.5f,(float) ((getHeight()/2f)- (mRgSeparateLineLength/2f)),splitX+0.5f,(float)((getHeight()/2f)+(mRgSeparateLineLength/2f)),paintView);
+                    canvas.drawRect(splitX -0.5f,(getHeight()/2f)- (mRgSeparateLineLength/2f),splitX+0.5f,(getHeight()/2f)+(mRgSeparateLineLength/2f),paintView);
                 }
             }
 

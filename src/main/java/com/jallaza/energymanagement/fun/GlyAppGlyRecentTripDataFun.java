@@ -67,8 +67,7 @@ public class GlyAppGlyRecentTripDataFun extends GlyRecentTripDataFun implements 
         // half.
         if (mFuelConsumption == 0 && mEleConsumption == 0) return 0.5f;
         // Example: fuel 3 and electricity 3 give 20 / (30 + 20) = 0.4.
-        float r = (6.6666665f * mEleConsumption) / (10f * mFuelConsumption + 6.6666665f * mEleConsumption);
-        return r;
+        return (6.6666665f * mEleConsumption) / (10f * mFuelConsumption + 6.6666665f * mEleConsumption);
     }
 
     @Override

@@ -289,8 +289,7 @@ public class GlyPreChargeValue {
             return null;
         }
         if (GlyCarModelUtils.isEx11A1(GlyApplication.getContext())) {
-            Calendar[] calendars = GlyFunctionHelper.getInstance().getGlyHev().getPreChargingTime();
-            return calendars;
+            return GlyFunctionHelper.getInstance().getGlyHev().getPreChargingTime();
         }
         return GlyFunctionHelper.getInstance().getGlyHev().getPreChargingTime();
     }

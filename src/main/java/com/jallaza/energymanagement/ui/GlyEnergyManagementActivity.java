@@ -269,8 +269,7 @@ public class GlyEnergyManagementActivity extends BaseActivity implements GlyBase
 
     @Override
     public void initListener() {
-        GlyEnergyManagementActivity activity = this;
-        setOnEventReceiver(activity);
+        setOnEventReceiver(this);
 
         viewModel.mDataMainTabType.observe(this, e -> {
             // Tab index and page index must agree: 0 is charging/discharging, 1 is energy control,

@@ -168,8 +168,7 @@ public class GlyDateUtils {
         String todaySpKey = GlyEnergyConfig.getSpCurrentDayEnergyDateKey();
         // Assumes a String is stored under this key; any other type throws ClassCastException.
         String todaySpValue = (String) GlySharedUtils.getNet().get(todaySpKey, "");
-        String target0 = target;
-        return target0.equals(todaySpValue);
+        return target.equals(todaySpValue);
     }
 
     /**
@@ -190,16 +189,13 @@ public class GlyDateUtils {
 
         String targetSpKey;
         if (target.equals(todaySt)) {
-            String todaySpKey = GlyEnergyConfig.getSpCurrentDayEnergyDateKey();
-            targetSpKey = todaySpKey;
+            targetSpKey = GlyEnergyConfig.getSpCurrentDayEnergyDateKey();
         } else {
-            String targetSpKey2 = GlyEnergyConfig.getSpTargetDayEnergyDateKey(target);
-            targetSpKey = targetSpKey2;
+            targetSpKey = GlyEnergyConfig.getSpTargetDayEnergyDateKey(target);
         }
 
         String targetSpKeyValue = (String) GlySharedUtils.getNet().get(targetSpKey, "");
-        String target0 = target;
-        return target0.equals(targetSpKeyValue);
+        return target.equals(targetSpKeyValue);
     }
 
     /**
@@ -219,16 +215,13 @@ public class GlyDateUtils {
 
         String targetSpKey;
         if (target.equals(todaySt)) {
-            String todaySpKey = GlyEnergyConfig.getSpCurrentMonthEnergyDateKey();
-            targetSpKey = todaySpKey;
+            targetSpKey = GlyEnergyConfig.getSpCurrentMonthEnergyDateKey();
         } else {
-            String targetSpKey2 = GlyEnergyConfig.getSpTargetMonthEnergyDateKey(target);
-            targetSpKey = targetSpKey2;
+            targetSpKey = GlyEnergyConfig.getSpTargetMonthEnergyDateKey(target);
         }
 
         String targetSpKeyValue = (String) GlySharedUtils.getNet().get(targetSpKey, "");
-        String target0 = target;
-        return target0.equals(targetSpKeyValue);
+        return target.equals(targetSpKeyValue);
     }
 
     /**
@@ -282,15 +275,10 @@ public class GlyDateUtils {
         }
         if (isYYYYMM(target)) {
             String[] split = target.split("-");
-            String s = split[0];
-            String s1 = split[1];
             // Parsing drops the leading zero, so "2021-03" becomes "2021.3".
-            int i = Integer.parseInt(s1);
-            String s2 = s + "." + i;
-            return s2;
+            return split[0] + "." + Integer.parseInt(split[1]);
         } else if (isYYYY(target)) {
-            String s = "" + target;
-            return s;
+            return target;
         }
         return target;
     }

@@ -14,8 +14,7 @@ public class GlySpannableStringUtils {
      * prefix or suffix gives -1, and setSpan then throws.
      */
     public static SpannableString getBlackSpannableString(SpannableString sb, String content, int color, String prefix, String suffix) {
-        int textColor = color;
-        ForegroundColorSpan textSpan = new ForegroundColorSpan(textColor);
+        ForegroundColorSpan textSpan = new ForegroundColorSpan(color);
         if (sb == null) {
             sb = new SpannableString(content);
             sb.setSpan(textSpan, content.indexOf(prefix), content.indexOf(suffix), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -31,8 +30,7 @@ public class GlySpannableStringUtils {
      * start is inclusive and end is exclusive, both counted in content's characters.
      */
     public static SpannableString getBlackSpannableString(SpannableString sb, String content, int color, int start, int end) {
-        int textColor = color;
-        ForegroundColorSpan textSpan = new ForegroundColorSpan(textColor);
+        ForegroundColorSpan textSpan = new ForegroundColorSpan(color);
         if (sb == null) {
             sb = new SpannableString(content);
             sb.setSpan(textSpan, start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);

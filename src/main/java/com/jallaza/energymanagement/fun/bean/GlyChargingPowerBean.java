@@ -20,8 +20,6 @@ public class GlyChargingPowerBean {
         // Current times voltage divided by 1000, formatted with one decimal place, e.g. 16 × 400 /
         // 1000 gives "6.4".
         double power = (mGlyChargingWorkCurrentFun.mValue * mGlyChargingWorkVoltageFun.mValue/1000.0);
-        String s =df.format(power);
-
-        return s;
+        return df.format(power);
     }
 }

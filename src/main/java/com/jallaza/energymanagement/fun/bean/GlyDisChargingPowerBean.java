@@ -22,9 +22,7 @@ public class GlyDisChargingPowerBean {
         // Same formula as charging: current × voltage / 1000 with one decimal place, e.g. 10 × 220
         // / 1000 gives "2.2".
         double power = (mGlyDischargingWorkCurrentFun.mValue * mGlyDisChargingWorkVoltageFun.mValue/1000.0);
-        String s =df.format(power);
-
-        return s;
+        return df.format(power);
     }
 
     /**
