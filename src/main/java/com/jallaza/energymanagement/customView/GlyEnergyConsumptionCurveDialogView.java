@@ -412,7 +412,7 @@ public class GlyEnergyConsumptionCurveDialogView extends GlyBaseFrameLayout {
 
 
     private void selectOilPaint() {
-        float mLineWidth = GlyDpUtils.convertDpToPixel(3);//曲线线宽
+        float lineWidth = GlyDpUtils.convertDpToPixel(3);//曲线线宽
         mPaintLine = new Paint(Paint.ANTI_ALIAS_FLAG);
         mPaintLine.setColor(ContextCompat.getColor(getContext(),
             R.color.energy_consumption_curve_line_oil_top));//线条颜色
@@ -420,7 +420,7 @@ public class GlyEnergyConsumptionCurveDialogView extends GlyBaseFrameLayout {
         mPaintLine.setStyle(Paint.Style.STROKE);//空心线
         CornerPathEffect pathEffect = new CornerPathEffect(GlyDpUtils.convertDpToPixel(10));
         mPaintLine.setPathEffect(pathEffect);//线条连接处圆角
-        mPaintLine.setShadowLayer(GlyDpUtils.convertDpToPixel(mLineWidth),
+        mPaintLine.setShadowLayer(GlyDpUtils.convertDpToPixel(lineWidth),
                 0, GlyDpUtils.convertDpToPixel(3),
                 ContextCompat.getColor(getContext(),
                         R.color.energy_consumption_curve_shadow_oil_top));//阴影
@@ -435,7 +435,7 @@ public class GlyEnergyConsumptionCurveDialogView extends GlyBaseFrameLayout {
         mPaintShader = new Paint(Paint.ANTI_ALIAS_FLAG);
         mPaintShader.setPathEffect(pathEffect);//线条连接处圆角
         mPaintShader.setStyle(Paint.Style.FILL_AND_STROKE);
-        mPaintShader.setStrokeWidth(mLineWidth);//线宽
+        mPaintShader.setStrokeWidth(lineWidth);//线宽
         mShaderStartColor = ContextCompat.getColor(getContext(),
                 R.color.energy_consumption_curve_shadow_oil_top);//渐变色
         mShaderEndColor = ContextCompat.getColor(getContext(),
@@ -444,15 +444,15 @@ public class GlyEnergyConsumptionCurveDialogView extends GlyBaseFrameLayout {
 
 
     private void selectElePaint() {
-        float mLineWidth = GlyDpUtils.convertDpToPixel(3);//曲线线宽
+        float lineWidth = GlyDpUtils.convertDpToPixel(3);//曲线线宽
         mPaintLine = new Paint(Paint.ANTI_ALIAS_FLAG);
         mPaintLine.setColor(ContextCompat.getColor(getContext(),
                 R.color.energy_consumption_curve_line_ele_top));//线条颜色
-        mPaintLine.setStrokeWidth(mLineWidth);//线宽
+        mPaintLine.setStrokeWidth(lineWidth);//线宽
         mPaintLine.setStyle(Paint.Style.STROKE);//空心线
         CornerPathEffect pathEffect = new CornerPathEffect(GlyDpUtils.convertDpToPixel(10));
         mPaintLine.setPathEffect(pathEffect);//线条连接处圆角
-        mPaintLine.setShadowLayer(GlyDpUtils.convertDpToPixel(mLineWidth),
+        mPaintLine.setShadowLayer(GlyDpUtils.convertDpToPixel(lineWidth),
                 0, GlyDpUtils.convertDpToPixel(3),
                 ContextCompat.getColor(getContext(),
                         R.color.energy_consumption_curve_shadow_ele_top));//阴影
@@ -467,7 +467,7 @@ public class GlyEnergyConsumptionCurveDialogView extends GlyBaseFrameLayout {
         mPaintShader = new Paint(Paint.ANTI_ALIAS_FLAG);
         mPaintShader.setPathEffect(pathEffect);//线条连接处圆角
         mPaintShader.setStyle(Paint.Style.FILL_AND_STROKE);
-        mPaintShader.setStrokeWidth(mLineWidth);//线宽
+        mPaintShader.setStrokeWidth(lineWidth);//线宽
         mShaderStartColor = ContextCompat.getColor(getContext(),
                 R.color.energy_consumption_curve_shadow_ele_top);//渐变色
         mShaderEndColor = ContextCompat.getColor(getContext(),

@@ -136,16 +136,16 @@ public class GlySeekBar extends GlyBaseCustomView {
         //绘制圆点
         canvas.drawPoint(mPaddingLeft + mConner + mPercent * trueWidth, mPaddingTop + mProgressHeight / 2,mPaintSeek);
         // The label is a whole percent, so 0.456 shows "46".
-        String num_0 = (Math.round(mPercent * 100)) + "";
+        String valueText = (Math.round(mPercent * 100)) + "";
         mTextPaint.setTextSize(GlyDpUtils.convertDpToPixel(40));
-        mTextPaint.getTextBounds(num_0, 0, num_0.length(), mRect01);
+        mTextPaint.getTextBounds(valueText, 0, valueText.length(), mRect01);
 
         mTextPaintPercent.setTextSize(GlyDpUtils.convertDpToPixel(30));
         String percent = "%";
         mTextPaintPercent.getTextBounds(percent, 0, 1, mRect02);
 
         // 绘制文字
-        canvas.drawText(num_0, mPaddingLeft + mConner + mPercent * trueWidth - (mRect01.width() + mRect02.width() + 4) / 2f, mRect01.height() +10, mTextPaint);
+        canvas.drawText(valueText, mPaddingLeft + mConner + mPercent * trueWidth - (mRect01.width() + mRect02.width() + 4) / 2f, mRect01.height() +10, mTextPaint);
         // The number and "%" are centred together on the thumb with a 4 px gap between them. The
         // baseline sits 10 px below the number's height.
         canvas.drawText(percent, mPaddingLeft + mConner + mPercent * trueWidth -(mRect01.width() + mRect02.width() + 4) / 2f + mRect01.width() + 4 , mRect01.height() +10, mTextPaintPercent);

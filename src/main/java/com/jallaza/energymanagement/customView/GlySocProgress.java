@@ -300,12 +300,12 @@ public class GlySocProgress extends RelativeLayout {
             // is 90. A remainder of exactly half a step rounds down. mStep 0 throws on the modulo.
             // Because snapping follows the clamp, charging with current 62 can still yield 60.
             int soc = 0;
-            int multi = touchSoc() % mStep;
-            int multi2 = touchSoc() / mStep;
-            if (multi > (mStep/2.0f)) {
-                soc = mStep * multi2 +  mStep;
+            int remainder = touchSoc() % mStep;
+            int stepCount = touchSoc() / mStep;
+            if (remainder > (mStep/2.0f)) {
+                soc = mStep * stepCount +  mStep;
             } else {
-                soc = mStep * multi2;
+                soc = mStep * stepCount;
             }
             setSoc(soc);
             // ACTION_CANCEL commits and reports the value the same way ACTION_UP does.

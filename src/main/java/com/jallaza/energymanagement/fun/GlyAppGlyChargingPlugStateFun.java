@@ -82,9 +82,9 @@ public class GlyAppGlyChargingPlugStateFun extends GlyModeFunctionValue {
      * Same result as isAc() || isDc().
      */
     public boolean isCharging() {
-        boolean bl = mMode == 605225491 || mMode == 605225490;
-        GlyLogUtil.v(TAG, "FunctionId = " + mFunctionId + " " + "mMode:" + mMode + " " + bl);
-        return bl;
+        boolean charging = mMode == 605225491 || mMode == 605225490;
+        GlyLogUtil.v(TAG, "FunctionId = " + mFunctionId + " " + "mMode:" + mMode + " " + charging);
+        return charging;
     }
 
     /**
@@ -92,35 +92,35 @@ public class GlyAppGlyChargingPlugStateFun extends GlyModeFunctionValue {
      * getPlugDes.
      */
     public boolean isDisCharging() {
-        boolean bl = mMode == 605225478;
-        GlyLogUtil.v(TAG, "G636_Energy isDisCharging id = " + mFunctionId + " " + "mMode:" + mMode + " " + bl);
-        return bl;
+        boolean disCharging = mMode == 605225478;
+        GlyLogUtil.v(TAG, "G636_Energy isDisCharging id = " + mFunctionId + " " + "mMode:" + mMode + " " + disCharging);
+        return disCharging;
     }
 
     public boolean isUnknown() {
-        boolean bl = mMode == 255;
-        GlyLogUtil.v(TAG, "FunctionId = " + mFunctionId + " " + "mMode:" + mMode + " " + bl);
-        return bl;
+        boolean unknown = mMode == 255;
+        GlyLogUtil.v(TAG, "FunctionId = " + mFunctionId + " " + "mMode:" + mMode + " " + unknown);
+        return unknown;
     }
 
     /**
      * Matches the mode getDes labels as reserve charging preparation.
      */
     public boolean isPreCharge() {
-        boolean bl = mMode == 605094916;
-        GlyLogUtil.v(TAG, "G636_Energy isPreCharge FunctionId = " + mFunctionId + " " + "mMode:" + mMode + " " + bl);
-        return bl;
+        boolean preCharge = mMode == 605094916;
+        GlyLogUtil.v(TAG, "G636_Energy isPreCharge FunctionId = " + mFunctionId + " " + "mMode:" + mMode + " " + preCharge);
+        return preCharge;
     }
 
     public boolean isAc() {
-        boolean bl = mMode == 605225490;
-        GlyLogUtil.v(TAG, mFunctionId + "G636_Energy" + " acmMode:" + mMode + " " + bl);
-        return bl;
+        boolean ac = mMode == 605225490;
+        GlyLogUtil.v(TAG, mFunctionId + "G636_Energy" + " acmMode:" + mMode + " " + ac);
+        return ac;
     }
 
     public boolean isDc() {
-        boolean bl = mMode == 605225491;
-        GlyLogUtil.v(TAG, mFunctionId + "G636_Energy" + " dcmMode:" + mMode + " " + bl);
-        return bl;
+        boolean dc = mMode == 605225491;
+        GlyLogUtil.v(TAG, mFunctionId + "G636_Energy" + " dcmMode:" + mMode + " " + dc);
+        return dc;
     }
 }

@@ -159,22 +159,22 @@ public class GlyEnduranceMileageFun extends GlyIntFunctionValue {
     /**
      * Any unit other than "km" uses the mile table. For example index 2 gives "250" or "160".
      */
-    public String getLevelDes(int miriade) {
+    public String getLevelDes(int index) {
         if (mUnitFunctionValue.getUintX().equals("km")) {
-            return String.valueOf(getLevel(miriade));
+            return String.valueOf(getLevel(index));
         } else {
-            return String.valueOf(getMile(miriade));
+            return String.valueOf(getMile(index));
         }
     }
 
     /**
      * Appends the unit, so index 2 gives "250km" or "160miles".
      */
-    public String getUpperLevelDes(int miriade) {
+    public String getUpperLevelDes(int index) {
         if (mUnitFunctionValue.getUintX().equals("km")) {
-            return getLevel(miriade) + mUnitFunctionValue.getUintX();
+            return getLevel(index) + mUnitFunctionValue.getUintX();
         } else {
-            return getMile(miriade) + mUnitFunctionValue.getUintX();
+            return getMile(index) + mUnitFunctionValue.getUintX();
         }
     }
 
@@ -182,22 +182,22 @@ public class GlyEnduranceMileageFun extends GlyIntFunctionValue {
      * An index outside 0 to 3 returns 0.
      */
     public int getMile(int index) {
-        int mMile = 0;
+        int mile = 0;
         switch (index) {
             case 0:
-                mMile = MILE01;
+                mile = MILE01;
                 break;
             case 1:
-                mMile = MILE02;
+                mile = MILE02;
                 break;
             case 2:
-                mMile = MILE03;
+                mile = MILE03;
                 break;
             case 3:
-                mMile = MILE04;
+                mile = MILE04;
                 break;
         }
-        return mMile;
+        return mile;
     }
 
 }

@@ -230,7 +230,7 @@ public class GlyChargingService extends Service implements LifecycleOwner {
 
         // The widget is updated from getValue(), which is the same latest value the observer
         // receives. Mileage is cast to int, so its fraction is dropped.
-        mBatteryPercentageSenMutableLiveData.observe(this, glyFloatFunctionValue -> ChargingAndDisChargingWidget.updateBatteryPercent(
+        mBatteryPercentageSenMutableLiveData.observe(this, batteryPercent -> ChargingAndDisChargingWidget.updateBatteryPercent(
                 GlyApplication.getContext(), mBatteryPercentageSenMutableLiveData.getValue().mValue));
         mGlyEnduranceMileageEvSenMutableLiveData.observe(this, floatValue -> ChargingAndDisChargingWidget.updateEnduranceMileage(GlyApplication.getContext(), (int) floatValue.mValue));
         mGlyEnduranceMileageEvNewSenMutableLiveData.observe(this, floatValue -> ChargingAndDisChargingWidget.updateEnduranceMileageEv(GlyApplication.getContext(), (int) floatValue.mValue));
@@ -239,12 +239,12 @@ public class GlyChargingService extends Service implements LifecycleOwner {
         mGlyChargingEnergyFlowTypeFunMutableLiveData.observe(this, glyAppEnergyFlowTypeFun -> ChargingAndDisChargingWidget.updateEnergyFlow(GlyApplication.getContext(), mGlyChargingEnergyFlowTypeFunMutableLiveData.getValue().mMode));
 
         mGlyDisChargingEnergyFunMutableLiveData.observe(this, floatValue -> ChargingAndDisChargingWidget.updatesGlyDisChargingEle(GlyApplication.getContext(), (floatValue.mValue)));
-        mGlyChargingTimeFunMutableLiveData.observe(this, glyAppGlyChargingEstimatedTimeFun -> ChargingAndDisChargingWidget.updatesGlyChargingTime(GlyApplication.getContext(), String.valueOf(
+        mGlyChargingTimeFunMutableLiveData.observe(this, chargingTime -> ChargingAndDisChargingWidget.updatesGlyChargingTime(GlyApplication.getContext(), String.valueOf(
                 mGlyChargingTimeFunMutableLiveData.getValue().mValue)));
-        mGlyDisChargingTimeFunMutableLiveData.observe(this, glyAppGlyChargingEstimatedTimeFun -> ChargingAndDisChargingWidget.updatesGlyDisChargingTime(GlyApplication.getContext(), String.valueOf(
+        mGlyDisChargingTimeFunMutableLiveData.observe(this, disChargingTime -> ChargingAndDisChargingWidget.updatesGlyDisChargingTime(GlyApplication.getContext(), String.valueOf(
                 mGlyDisChargingTimeFunMutableLiveData.getValue().mValue)));
-        mGearTypeLiveData.observe(this, glyAppEnergyFlowTypeFun -> ChargingAndDisChargingWidget.updateGear(GlyApplication.getContext(), mGearTypeLiveData.getValue().mMode));
-        mDriveTypeLiveData.observe(this, glyAppEnergyFlowTypeFun -> ChargingAndDisChargingWidget.updateTitleType(GlyApplication.getContext(), mDriveTypeLiveData.getValue().mMode));
+        mGearTypeLiveData.observe(this, gearType -> ChargingAndDisChargingWidget.updateGear(GlyApplication.getContext(), mGearTypeLiveData.getValue().mMode));
+        mDriveTypeLiveData.observe(this, driveType -> ChargingAndDisChargingWidget.updateTitleType(GlyApplication.getContext(), mDriveTypeLiveData.getValue().mMode));
 
         //充电插枪状态
         mGlyChargingPlugPreChargingBeanMutableLiveData.observe(this, new Observer<GlyChargingPlugPreChargingBean>() {

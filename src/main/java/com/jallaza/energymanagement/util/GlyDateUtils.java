@@ -239,15 +239,15 @@ public class GlyDateUtils {
         if (TextUtils.isEmpty(todaySt)) {
             return false;
         }
-        String[] todayIntList = todaySt.split("-");
-        String[] targetIntList = target.split("-");
-        int todayYear = Integer.parseInt(todayIntList[0]);
-        int todayMonth = Integer.parseInt(todayIntList[1]);
-        int todayDay = Integer.parseInt(todayIntList[2]);
+        String[] todayParts = todaySt.split("-");
+        String[] targetParts = target.split("-");
+        int todayYear = Integer.parseInt(todayParts[0]);
+        int todayMonth = Integer.parseInt(todayParts[1]);
+        int todayDay = Integer.parseInt(todayParts[2]);
 
-        int targetYear = Integer.parseInt(targetIntList[0]);
-        int targetMonth = Integer.parseInt(targetIntList[1]);
-        int targetDay = Integer.parseInt(targetIntList[2]);
+        int targetYear = Integer.parseInt(targetParts[0]);
+        int targetMonth = Integer.parseInt(targetParts[1]);
+        int targetDay = Integer.parseInt(targetParts[2]);
 
         if (targetYear > todayYear) {
             return true;

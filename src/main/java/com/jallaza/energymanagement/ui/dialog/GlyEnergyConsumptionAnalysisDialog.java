@@ -37,12 +37,12 @@ public class GlyEnergyConsumptionAnalysisDialog extends GlyBaseFragmentDialog<Di
     public void initListener() {
         viewModel.mDayOrMonthData.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer localName) {
-                GlyLogUtil.d(TAG, "mDayOrMonthData = " + localName);
-                binding.unbindAnalysisDialogView.setType(localName);
+            public void onChanged(Integer dayOrMonthType) {
+                GlyLogUtil.d(TAG, "mDayOrMonthData = " + dayOrMonthType);
+                binding.unbindAnalysisDialogView.setType(dayOrMonthType);
                 // A value of 0 shows the current year-month as the label. Any other value shows
                 // the current year.
-                binding.selectView.mCurrentDateData.postValue(localName == 0 ?
+                binding.selectView.mCurrentDateData.postValue(dayOrMonthType == 0 ?
                         GlyDateUtils.getHanziDate(GlyDateUtils.getTodayYYYYMMDate()) :
                         GlyDateUtils.getThisYear());
                 // Reloads with the view model's stored today date, not with the label posted just

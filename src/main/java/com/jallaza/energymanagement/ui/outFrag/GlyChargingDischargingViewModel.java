@@ -197,8 +197,8 @@ public class GlyChargingDischargingViewModel extends GlyCarBaseViewModel {
         } else if (mPreChargingTypeFunMutableLiveData.getValue().mMode == 605095169) {
             GlySharedUtils.get().put("sp_g636_pre_charge_circle_type", false);
         }
-        boolean booleanValue = (boolean) GlySharedUtils.get().get("sp_g636_pre_charge_circle_type", false);
-        GlyLogUtil.i(TAG, "G636 calendars initPreChargingBean == circleType: " + booleanValue);
+        boolean isCircle = (boolean) GlySharedUtils.get().get("sp_g636_pre_charge_circle_type", false);
+        GlyLogUtil.i(TAG, "G636 calendars initPreChargingBean == circleType: " + isCircle);
         // The time value is initialised after the circle flag is stored and before the bean takes
         // its reference, so the bean carries the refreshed object.
         GlyPreChargeValue.initValue(mGlyPreChargeValueData);
@@ -376,16 +376,16 @@ public class GlyChargingDischargingViewModel extends GlyCarBaseViewModel {
                 } else if (mPreChargingTypeFunMutableLiveData.getValue().mMode == 605095169) {
                     GlySharedUtils.get().put("sp_g636_pre_charge_circle_type", false);
                 }
-                boolean booleanValue = (boolean) GlySharedUtils.get().get("sp_g636_pre_charge_circle_type", false);
-                GlyLogUtil.i(TAG, "G636 calendars onPreChargingTimeChanged == circleType: " + booleanValue);
-                GlySharedUtils.get().put("sp_g636_pre_charge_circle_type", booleanValue);
+                boolean isCircle = (boolean) GlySharedUtils.get().get("sp_g636_pre_charge_circle_type", false);
+                GlyLogUtil.i(TAG, "G636 calendars onPreChargingTimeChanged == circleType: " + isCircle);
+                GlySharedUtils.get().put("sp_g636_pre_charge_circle_type", isCircle);
             } else {
                 // 预约充电关闭时按保存的循环类型恢复模式
-                boolean booleanValue = (boolean) GlySharedUtils.get().get("sp_g636_pre_charge_circle_type", false);
+                boolean isCircle = (boolean) GlySharedUtils.get().get("sp_g636_pre_charge_circle_type", false);
                 // This changes only the local object's mode. It does not write the setting back to
                 // the car. 605095170 means the stored flag is true (cycle) and 605095169 means it
                 // is false (single).
-                mPreChargingTypeFunMutableLiveData.getValue().mMode = booleanValue ? 605095170 : 605095169;
+                mPreChargingTypeFunMutableLiveData.getValue().mMode = isCircle ? 605095170 : 605095169;
             }
             mGlyPreChargeValueData.getValue().updateG636Time(calendars);
             GlyAppPreChargingBean value = mGlyPreChargingBeanMutableLiveData.getValue();
@@ -464,13 +464,13 @@ public class GlyChargingDischargingViewModel extends GlyCarBaseViewModel {
                         if (functionValue == null) {
                             return;
                         }
-                        float v = (float) value;
+                        float mileage = (float) value;
                         final int previousValue = (int) functionValue.mValue;
-                        final int currentValue = (int) v;
+                        final int currentValue = (int) mileage;
                         if (previousValue == currentValue) {
                             return;
                         }
-                        GlyLogUtil.d(TAG + " onChangeEvent " + "SENSOR_TYPE_ENDURANCE_MILEAGE", "行驶里程变化较小，无需刷新, 之前的数据: " + functionValue.mValue + ", 当前数据: " + v);
+                        GlyLogUtil.d(TAG + " onChangeEvent " + "SENSOR_TYPE_ENDURANCE_MILEAGE", "行驶里程变化较小，无需刷新, 之前的数据: " + functionValue.mValue + ", 当前数据: " + mileage);
                     }
                     initGlyEnduranceMileageBean();
                     GlyLogUtil.d(TAG + " onChangeEvent " + "SENSOR_TYPE_ENDURANCE_MILEAGE", "总续航里程变化监听 2:" + mGlyEnduranceMileageBeanMutableLiveData.getValue());
@@ -569,9 +569,9 @@ public class GlyChargingDischargingViewModel extends GlyCarBaseViewModel {
                         if (functionValue == null) {
                             return;
                         }
-                        int v = (int) value;
-                        if (functionValue.mValue == v) {
-                            GlyLogUtil.d(TAG + " onChangeEvent " + "SETTING_FUNC_HV_BATT_EGY_SOC", "电池电量变化较小，无需刷新, 之前的数据: " + functionValue.mValue + ", 当前数据: " + v);
+                        int soc = (int) value;
+                        if (functionValue.mValue == soc) {
+                            GlyLogUtil.d(TAG + " onChangeEvent " + "SETTING_FUNC_HV_BATT_EGY_SOC", "电池电量变化较小，无需刷新, 之前的数据: " + functionValue.mValue + ", 当前数据: " + soc);
                             return;
                         }
                     }

@@ -234,23 +234,23 @@ public class GlyEnergyControlViewModel extends GlyCarBaseViewModel {
                     // If no object is stored yet, the duplicate check is skipped and a full reload
                     // runs.
                     if (null != mEnergyManagementFunMutableLiveData.getValue()) {
-                        String oldData1 = mEnergyManagementFunMutableLiveData.getValue().getSingleOilSave();
-                        String oldData2 = mEnergyManagementFunMutableLiveData.getValue().getAccumulateSave();
+                        String oldSingleSave = mEnergyManagementFunMutableLiveData.getValue().getSingleOilSave();
+                        String oldAccumulatedSave = mEnergyManagementFunMutableLiveData.getValue().getAccumulateSave();
                         // The comparison is on strings. For example, a stored "1.2" and an event
                         // value whose String.valueOf is "1.2" match, so the update is dropped. A
                         // stored "1.20" would not match, so the reload still runs. A null value
                         // becomes "null", not empty.
                         String tempNewData = String.valueOf(value);
                         if(funcId == 604242944){
-                            if (!tempNewData.isEmpty() && tempNewData.equals(oldData1)) {
-                                GlyLogUtil.d(TAG + " onChangeEvent HYBRID_FUNC_ESTIMD_FU_SAVE", "单次节油变化较小，无需刷新, 之前的数据: " + oldData1+ ", 当前数据: "+tempNewData);
+                            if (!tempNewData.isEmpty() && tempNewData.equals(oldSingleSave)) {
+                                GlyLogUtil.d(TAG + " onChangeEvent HYBRID_FUNC_ESTIMD_FU_SAVE", "单次节油变化较小，无需刷新, 之前的数据: " + oldSingleSave+ ", 当前数据: "+tempNewData);
                                 // return leaves the whole callback, not just the switch. That is
                                 // harmless only while nothing follows the switch.
                                 return;
                             }
                         }else{
-                            if (!tempNewData.isEmpty() && tempNewData.equals(oldData2)) {
-                                GlyLogUtil.d(TAG + " onChangeEvent HYBRID_FUNC_TOT_FU_SAVE", "累计节油变化较小，无需刷新, 之前的数据: " + oldData2 + ", 当前数据: "+tempNewData);
+                            if (!tempNewData.isEmpty() && tempNewData.equals(oldAccumulatedSave)) {
+                                GlyLogUtil.d(TAG + " onChangeEvent HYBRID_FUNC_TOT_FU_SAVE", "累计节油变化较小，无需刷新, 之前的数据: " + oldAccumulatedSave + ", 当前数据: "+tempNewData);
                                 return;
                             }
                         }

@@ -2439,16 +2439,16 @@ public class Hvac extends AbsCarFunction implements IHvac {
      * True only when the config reads 2. A failed read gives false.
      */
     private boolean isDriverSideRight() {
-        boolean z = false;
+        boolean rightHandDrive = false;
         try {
             int carconfig8 = mCarSignalManager.getcarconfig8();
             if (carconfig8 == 2) {
-                z = true;
+                rightHandDrive = true;
             }
         } catch (Exception e1) {
             e1.printStackTrace();
         }
-        return z;
+        return rightHandDrive;
     }
 
     /**
