@@ -87,10 +87,11 @@ public class GlyChargingView extends View {
         super.onDraw(canvas);
 
         RectF batteryRect = new RectF(0, 0, getWidth(), getHeight());
-        canvas.save();
         // batteryValue is treated as a percentage. At 0 the clip is empty and only the edge line
         // at x = 0 is drawn.
-        canvas.clipRect(0, 0, getWidth() * batteryValue / 100f, getHeight());
+        float batteryX = getWidth() * batteryValue / 100f;
+        canvas.save();
+        canvas.clipRect(0, 0, batteryX, getHeight());
         canvas.drawRect(batteryRect, batteryPaint);
         canvas.restore();
 
@@ -104,8 +105,7 @@ public class GlyChargingView extends View {
         }
 
         // Drawn last so the edge line stays above both fills.
-        canvas.drawLine(getWidth() * batteryValue / 100f, 0.f,
-                getWidth() * batteryValue / 100f, getHeight(), batteryLinePaint);
+        canvas.drawLine(batteryX, 0.f, batteryX, getHeight(), batteryLinePaint);
     }
 
     public void startAnim() {

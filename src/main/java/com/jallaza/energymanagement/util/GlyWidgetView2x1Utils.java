@@ -171,9 +171,9 @@ public class GlyWidgetView2x1Utils {
         // One gap fewer than labels. For 4x1: (275 - 30 - 49) dp = 196 dp over 4 gaps gives 49 dp.
         // For 2x1: (100 - 12 - 12) dp = 76 dp over 2 gaps gives 38 dp.
         float lineHeight = chartHeight / (mHeightLeftTextArr.length - 1);
-        // Computed before the empty check. An empty list returns early below, so the negative
-        // divisor never reaches the path code.
-        float eachColumnWidth = (width - mPaddingLeft - mPaddingRight) / (mAnalysisBeans.size() == 1 ? 1 : mAnalysisBeans.size() - 1);
+        // Computed before the empty check; an empty list returns early below, before it is used.
+        // A single entry divides by 1, as in GlyWidgetViewUtils.
+        float eachColumnWidth = (width - mPaddingLeft - mPaddingRight) / Math.max(mAnalysisBeans.size() - 1, 1);
 
         // With no data only the grid lines are drawn, and null is returned instead of the bitmap.
         if (mAnalysisBeans.size() == 0) {
