@@ -41,6 +41,10 @@ public class OneOSApiManager {
         }
     }
 
+    public synchronized void unregisterServiceConnectionListener(ServiceConnectionListener listener) {
+        mListeners.remove(listener);
+    }
+
     public void init() {
         new Handler(Looper.getMainLooper()).post(() -> {
             List<ServiceConnectionListener> listeners;

@@ -55,6 +55,7 @@ public abstract class GlyBaseActivity<T extends ViewDataBinding, VM extends GlyB
     protected T binding;
     protected VM viewModel;
     private OneOSApiManager mOneOSApiManager;
+    private ServiceConnectionListener mServiceConnectionListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,7 +123,7 @@ public abstract class GlyBaseActivity<T extends ViewDataBinding, VM extends GlyB
     public void initOneOSManager() {
         try {
             mOneOSApiManager = OneOSApiManager.getInstance(getApplication().getApplicationContext());
-            mOneOSApiManager.registerServiceConnectionListener(new ServiceConnectionListener() {
+            mServiceConnectionListener = new ServiceConnectionListener() {
                 @Override
                 public void onServiceConnectionChanged(boolean isConnected) {
                     GlyLogUtil.e(TAG, "onServiceConnectionChanged: connectionState: " + isConnected);
@@ -140,7 +141,8 @@ public abstract class GlyBaseActivity<T extends ViewDataBinding, VM extends GlyB
                         GlyLogUtil.e(TAG, "onServiceBinderUpdated StatusBarPublicManager");
                     }
                 }
-            });
+            };
+            mOneOSApiManager.registerServiceConnectionListener(mServiceConnectionListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -209,6 +211,9 @@ public abstract class GlyBaseActivity<T extends ViewDataBinding, VM extends GlyB
         GlyLogUtil.v(TAG, "onDestroy");
         if (viewModel != null) {
             viewModel.onDestroy();
+        }
+        if (mOneOSApiManager != null) {
+            mOneOSApiManager.unregisterServiceConnectionListener(mServiceConnectionListener);
         }
         // 接收者可能已被子Fragment移除，仍需注销
         if (EventBus.getDefault().isRegistered(this)) {

@@ -66,6 +66,7 @@ public class GlyEnergyManagementActivity extends BaseActivity implements GlyBase
     //首页Viewhelper
     private MainActivityViewHelper viewHelper;
     private OneOSApiManager mOneOSApiManager;
+    private ServiceConnectionListener mServiceConnectionListener;
     private StatusBarPublicManager mStatusBarPublicManager;
 
     private GlyEnergyManagementViewModel viewModel;
@@ -127,6 +128,9 @@ public class GlyEnergyManagementActivity extends BaseActivity implements GlyBase
 
         if (viewModel != null) {
             viewModel.onDestroy();
+        }
+        if (mOneOSApiManager != null) {
+            mOneOSApiManager.unregisterServiceConnectionListener(mServiceConnectionListener);
         }
 
         // Unregistering is tied to a non-empty map. The map is cleared here so no receiver is
@@ -451,7 +455,7 @@ public class GlyEnergyManagementActivity extends BaseActivity implements GlyBase
         // the account is then never recorded.
         try {
             mOneOSApiManager = OneOSApiManager.getInstance(getApplication().getApplicationContext());
-            mOneOSApiManager.registerServiceConnectionListener(new ServiceConnectionListener() {
+            mServiceConnectionListener = new ServiceConnectionListener() {
                 @Override
                 public void onServiceConnectionChanged(boolean connectionState) {
                     GlyLogUtil.e(TAG, "onServiceConnectionChanged: connectionState: " + connectionState);
@@ -470,7 +474,8 @@ public class GlyEnergyManagementActivity extends BaseActivity implements GlyBase
                         GlyLogUtil.e(TAG, "onServiceBinderUpdated StatusBarPublicManager");
                     }
                 }
-            });
+            };
+            mOneOSApiManager.registerServiceConnectionListener(mServiceConnectionListener);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jallaza.energymanagement.R;
+import com.jallaza.lib.oneosapi.OneOSApiManager;
 import com.jallaza.os.car.GlyCar;
 
 import org.junit.Test;
@@ -17,6 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlyLockscreenActivityTest {
@@ -60,5 +65,18 @@ public class GlyLockscreenActivityTest {
         ((GlyCar) GlyCar.create(RuntimeEnvironment.getApplication())).report(605489152, AREA, 42);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(bar).wasInvalidated());
+    }
+
+    @Test
+    public void aClosedLockScreenNoLongerHearsTheOneOSServices() throws Exception {
+        ActivityController<GlyLockscreenActivity> controller = Robolectric.buildActivity(GlyLockscreenActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Field field = OneOSApiManager.class.getDeclaredField("mListeners");
+        field.setAccessible(true);
+        List<?> listeners = (List<?>) field.get(OneOSApiManager.getInstance(RuntimeEnvironment.getApplication()));
+        int open = listeners.size();
+
+        controller.pause().stop().destroy();
+        assertEquals(open - 1, listeners.size());
     }
 }

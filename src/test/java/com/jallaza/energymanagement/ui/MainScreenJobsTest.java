@@ -20,6 +20,7 @@ import com.jallaza.energymanagement.Loopers;
 import com.jallaza.energymanagement.R;
 import com.jallaza.energymanagement.ui.dialog.GlyClosePowerConfirmDialog;
 import com.jallaza.energymanagement.ui.dialog.GlyVideoTipDialog;
+import com.jallaza.lib.oneosapi.OneOSApiManager;
 import com.jallaza.os.car.GlyCar;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPIEmptyImplementation;
@@ -37,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.xmlpull.v1.XmlPullParser;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -225,6 +227,20 @@ public class MainScreenJobsTest {
         Loopers.idle();
         assertEquals(554696962, car.getIntProperty(POWER, AREA));
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void aClosedScreenNoLongerHearsTheOneOSServices() throws Exception {
+        startFromLauncher();
+        Field field = OneOSApiManager.class.getDeclaredField("mListeners");
+        field.setAccessible(true);
+        List<?> listeners = (List<?>) field.get(OneOSApiManager.getInstance(app));
+        ActivityController<GlyEnergyManagementActivity> second = Robolectric.buildActivity(GlyEnergyManagementActivity.class).setup();
+        Loopers.idle();
+        int open = listeners.size();
+
+        second.pause().stop().destroy();
+        assertEquals(open - 1, listeners.size());
     }
 
     @Test
