@@ -53,7 +53,8 @@ public class GlyFunctionHelper {
     /**
      * Each handle is created in its own try block, so if one fails only that field stays null. The
      * missing-class and missing-field errors are caught as well, for platforms where those classes
-     * are absent.
+     * are absent. Without mGlyCar every function reads as not available with value 0, and writes
+     * and the platform callback are skipped.
      */
     private GlyFunctionHelper() {
         initCar();
@@ -114,28 +115,28 @@ public class GlyFunctionHelper {
      */
 
     public int isFunctionSupport(int functionId, int areaId) {
-        return mGlyCar.getSupportStatus(functionId, areaId);
+        return mGlyCar == null ? GlySupportStatus.notavailable : mGlyCar.getSupportStatus(functionId, areaId);
     }
 
     public int getIntValue(int key, int area) {
-        return mGlyCar.getIntProperty(key, area);
+        return mGlyCar == null ? 0 : mGlyCar.getIntProperty(key, area);
     }
 
     public float getFloatValue(int key, int area) {
-        return mGlyCar.getFloatProperty(key, area);
+        return mGlyCar == null ? 0f : mGlyCar.getFloatProperty(key, area);
     }
 
     public boolean setIntValue(int key, int area, int status) {
-        return mGlyCar.setIntProperty(key, area, status);
+        return mGlyCar != null && mGlyCar.setIntProperty(key, area, status);
     }
 
     public boolean setFloatValue(int key, float value, int area) {
         // The value comes before area here but is passed after area.
-        return mGlyCar.setFloatProperty(key, area, value);
+        return mGlyCar != null && mGlyCar.setFloatProperty(key, area, value);
     }
 
     public void registerListener(IGlyCallBack glyCallBack) {
-        if (mCallBackList.size() == 0) {
+        if (mCallBackList.size() == 0 && mGlyCar != null) {
             // The platform callback is registered once, when the first listener arrives, and
             // serves all listeners.
             mGlyCar.registerSingleCarEventCallback(mIGlyCarEventCallBack, ids);
@@ -153,7 +154,7 @@ public class GlyFunctionHelper {
         GlyLogUtil.d(TAG, "unRegisterListener size = " + mCallBackList.size());
 
         // The platform callback is dropped only after the last listener is removed.
-        if (mCallBackList.size() == 0) {
+        if (mCallBackList.size() == 0 && mGlyCar != null) {
             mGlyCar.unregisterSingleCarEventCallback(mIGlyCarEventCallBack);
         }
     }
