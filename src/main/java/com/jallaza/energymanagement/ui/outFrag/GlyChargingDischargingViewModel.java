@@ -458,7 +458,6 @@ public class GlyChargingDischargingViewModel extends GlyCarBaseViewModel {
                 // 123.4 and 123.9 both give 123. When they match, the whole callback returns and
                 // the endurance bean is not rebuilt.
                 case 1050624:
-                    GlyFunctionValue.initValue(mEnduranceMileageSenMutableLiveData);
                     if (mEnduranceMileageSenMutableLiveData != null && value instanceof Float) {
                         GlyFloatFunctionValue functionValue = mEnduranceMileageSenMutableLiveData.getValue();
                         if (functionValue == null) {
@@ -472,6 +471,7 @@ public class GlyChargingDischargingViewModel extends GlyCarBaseViewModel {
                         }
                         GlyLogUtil.d(TAG + " onChangeEvent " + "SENSOR_TYPE_ENDURANCE_MILEAGE", "行驶里程变化较小，无需刷新, 之前的数据: " + functionValue.mValue + ", 当前数据: " + mileage);
                     }
+                    GlyFunctionValue.initValue(mEnduranceMileageSenMutableLiveData);
                     initGlyEnduranceMileageBean();
                     GlyLogUtil.d(TAG + " onChangeEvent " + "SENSOR_TYPE_ENDURANCE_MILEAGE", "总续航里程变化监听 2:" + mGlyEnduranceMileageBeanMutableLiveData.getValue());
                     break;

@@ -16,6 +16,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.jallaza.energymanagement.Loopers;
 import com.jallaza.energymanagement.R;
@@ -286,6 +288,25 @@ public class ChargingDischargingJobsTest {
         Thread.sleep(600); // the switch drops a second tap within 500 ms
         tap(switchOf(tab.findViewById(R.id.textDistanceProtect)));
         assertEquals(160, car.getIntProperty(609222912, ALL));
+    }
+
+    @Test
+    public void rangeChangedByAWholeKilometreRefreshesTheRangeBean() {
+        car.report(1050624, ALL, 120.2f);
+        start();
+        Fragment page = FragmentManager.findFragment(tab);
+        GlyChargingDischargingViewModel viewModel = new ViewModelProvider(page, new ViewModelProvider.NewInstanceFactory())
+                .get(GlyChargingDischargingViewModel.class);
+        List<Float> shown = new ArrayList<>();
+        viewModel.mGlyEnduranceMileageBeanMutableLiveData.observe(page, bean -> shown.add(bean.mEnduranceMileageSen.mValue));
+        shown.clear();
+
+        car.report(1050624, ALL, 120.7f);
+        idle();
+        assertTrue("under a kilometre", shown.isEmpty());
+        car.report(1050624, ALL, 123.4f);
+        idle();
+        assertEquals(List.of(123.4f), shown);
     }
 
     @Test
