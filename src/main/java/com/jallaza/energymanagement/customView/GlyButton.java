@@ -36,7 +36,7 @@ public class GlyButton extends AppCompatButton {
         if(pressed) {
             setAlpha(0.6F);
         }else {
-            setAlpha(1F);
+            setAlpha(isEnabled() ? 1F : 0.3F);
         }
         super.setPressed(pressed);
     }

@@ -4,13 +4,18 @@ import static com.jallaza.energymanagement.Loopers.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -22,6 +27,7 @@ import com.jallaza.energymanagement.ui.dialog.GlyClosePowerConfirmDialog;
 import com.jallaza.energymanagement.ui.dialog.GlyVideoTipDialog;
 import com.jallaza.lib.oneosapi.OneOSApiManager;
 import com.jallaza.os.car.GlyCar;
+import com.jallaza.os.car.GlySupportStatus;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPIEmptyImplementation;
 
@@ -39,6 +45,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -227,6 +234,23 @@ public class MainScreenJobsTest {
         Loopers.idle();
         assertEquals(554696962, car.getIntProperty(POWER, AREA));
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void powerOffTurnedUnavailableUnderTheFingerStaysDimmed() {
+        startFromLauncher();
+        View closeEnergy = activity.findViewById(R.id.close_energy);
+        long now = SystemClock.uptimeMillis();
+        closeEnergy.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout()));
+        assertTrue(closeEnergy.isPressed());
+        car.reportSupportStatus(POWER, AREA, GlySupportStatus.notactive);
+        Loopers.idle();
+        closeEnergy.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+
+        assertFalse(closeEnergy.isEnabled());
+        assertEquals(0.3f, closeEnergy.getAlpha(), 0f);
+        car.reportSupportStatus(POWER, AREA, GlySupportStatus.active);
     }
 
     @Test
