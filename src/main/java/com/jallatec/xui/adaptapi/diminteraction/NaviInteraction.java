@@ -38,7 +38,7 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
         super(context);
         try {
             // If creation fails the exception is only printed. The constructor still completes and
-            // the manager field stays null.
+            // the manager field stays null; every manager call below is then dropped.
             mNaviDIMInteractionManager = ECarXAPI.creator(JallatecNaviInteraction.class).create(mContext);
         } catch (APIInstantiationException e) {
             e.printStackTrace();
@@ -50,21 +50,27 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
     public void notifyTurnByTurnStarted() {
         Log.i(TAG, "notifyTurnByTurnStarted");
         // Plain pass-through. This and the following notify and update calls only log and forward.
-        mNaviDIMInteractionManager.notifyTurnByTurnStarted();
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.notifyTurnByTurnStarted();
+        }
     }
 
     @Override
     public void notifyTurnByTurnStopped() {
         Log.i(TAG, "notifyTurnByTurnStopped");
-        mNaviDIMInteractionManager.notifyTurnByTurnStopped();
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.notifyTurnByTurnStopped();
+        }
     }
 
     //导航状态
     @Override
     public void notifyNavigationStatus(int status) {
         Log.i(TAG, "notifyNavigationStatus(" + status + ")");
-        mNaviDIMInteractionManager.notifyNavigationStatus(status);
-        // Status 3 also resets the two vehicle signals to 0 after the dashboard has been told. A
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.notifyNavigationStatus(status);
+        }
+        // Status 3 also resets the two vehicle signals to 0 after the dashboard update above. A
         // failure there is only printed, so the status update above is neither blocked nor undone.
         if (status==3){
             try {
@@ -79,14 +85,18 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
     @Override
     public void updateETA(int eta) {
         Log.i(TAG, "updateETA(" + eta + ")");
-        mNaviDIMInteractionManager.updateETA(eta);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateETA(eta);
+        }
     }
 
     //distance,m
     @Override
     public void updateDistanceToDestination(int distance) {
         Log.i(TAG, "updateDistanceToDestination(" + distance + ")");
-        mNaviDIMInteractionManager.updateDistanceToDestination(distance);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateDistanceToDestination(distance);
+        }
     }
 
     //distance,m
@@ -99,7 +109,9 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
     @Override
     public void updateDistanceToNextGuidancePoint(int distance) {
         Log.i(TAG, "updateDistanceToNextGuidancePoint(" + distance + ")");
-        mNaviDIMInteractionManager.updateDistanceToNextGuidancePoint(distance);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateDistanceToNextGuidancePoint(distance);
+        }
     }
 
     /**
@@ -109,13 +121,17 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
     @Override
     public void UpdateDistanceToNextGuidancePoint(String name, int distance) {
         Log.i(TAG, "UpdateDistanceToNextGuidancePoint(" + name + "," + distance + ")");
-        mNaviDIMInteractionManager.UpdateDistanceToNextGuidancePoint(name, distance);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.UpdateDistanceToNextGuidancePoint(name, distance);
+        }
     }
 
     @Override
     public void updateNextGuidancePointName(String name) {
         Log.i(TAG, "updateNextGuidancePointName(" + name + ")");
-        mNaviDIMInteractionManager.updateNextGuidancePointName(name);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateNextGuidancePointName(name);
+        }
     }
 
     @Override
@@ -123,56 +139,72 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
         // The bitmap is passed by reference and the log shows only its object string. The int
         // overload sends an arrow type id and the String overload sends the arrow as SVG.
         Log.i(TAG, "updateTurnByTurnArrow(" + arrow + ")");
-        mNaviDIMInteractionManager.updateTurnByTurnArrow(arrow);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateTurnByTurnArrow(arrow);
+        }
     }
 
     //箭头类型
     @Override
     public void updateTurnByTurnArrow(int arrowId) {
         Log.i(TAG, "updateTurnByTurnArrow(" + arrowId + ")");
-        mNaviDIMInteractionManager.updateTurnByTurnArrow(arrowId);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateTurnByTurnArrow(arrowId);
+        }
     }
 
     //地图箭头信息
     @Override
     public void updateTurnByTurnArrow(String arrowSvg) {
         Log.i(TAG, "updateTurnByTurnArrow(" + arrowSvg + ")");
-        mNaviDIMInteractionManager.updateTurnByTurnArrow(arrowSvg);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateTurnByTurnArrow(arrowSvg);
+        }
     }
 
     //到达目的地图标
     @Override
     public void notifyDestinationReached(String name, Bitmap icon) {
         Log.i(TAG, "notifyDestinationReached(" + name + ", " + icon + ")");
-        mNaviDIMInteractionManager.notifyDestinationReached(name, icon);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.notifyDestinationReached(name, icon);
+        }
     }
 
     @Override
     public void notifyDestinationReached(String name, int code) {
         // Overload that sends a code in place of an icon bitmap.
         Log.i(TAG, "notifyDestinationReached(" + name + ", " + code + ")");
-        mNaviDIMInteractionManager.notifyDestinationReached(name, code);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.notifyDestinationReached(name, code);
+        }
     }
 
     //更新行车方向
     @Override
     public void updateDriveDirection(int direction) {
         Log.i(TAG, "updateDriveDirection(" + direction + ")");
-        mNaviDIMInteractionManager.updateDriveDirection(direction);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateDriveDirection(direction);
+        }
     }
 
     //更新导航静音状态
     @Override
     public void updateMuteState(int muteState) {
         Log.i(TAG, "updateMuteState(" + muteState + ")");
-        mNaviDIMInteractionManager.updateMuteState(muteState);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateMuteState(muteState);
+        }
     }
 
     //更新导航日夜模式
     @Override
     public void updateDayNightMode(int mode) {
         Log.i(TAG, "updateDayNightMode(" + mode + ")");
-        mNaviDIMInteractionManager.updateDayNightMode(mode);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateDayNightMode(mode);
+        }
     }
 
     //车道信息
@@ -190,7 +222,9 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
             adaptLaneInfo.setLaneNumber(laneInfo[i].getLaneNumber());
             laneInfos[i] = adaptLaneInfo;
         }
-        mNaviDIMInteractionManager.updateLaneInfo(laneInfos);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateLaneInfo(laneInfos);
+        }
     }
 
     /**
@@ -238,7 +272,9 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
         adaptHighwayExitInfo.setExitNumber(exitInfo.getExitNumber());
         adaptHighwayExitInfo.setEtaDistance(exitInfo.getEtaDistance());
         adaptHighwayExitInfo.setEtaTime(exitInfo.getEtaTime());
-        mNaviDIMInteractionManager.updateHighwayExitInfo(adaptHighwayExitInfo);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateHighwayExitInfo(adaptHighwayExitInfo);
+        }
     }
 
     /**
@@ -294,7 +330,9 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
         adaptServiceArea.setAreaName(serviceArea.getAreaName());
         adaptServiceArea.setAreaType(serviceArea.getAreaType());
         adaptServiceArea.setEtaTime(serviceArea.getEtaTime());
-        mNaviDIMInteractionManager.updateServiceAreaInfo(adaptServiceArea);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateServiceAreaInfo(adaptServiceArea);
+        }
     }
 
     /**
@@ -349,7 +387,9 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
         adaptRoadCamera.setCameraType(iRoadCamera.getCameraType());
         adaptRoadCamera.setAreaDistance(iRoadCamera.getAreaDistance());
         adaptRoadCamera.setLimitSpeed(iRoadCamera.getLimitSpeed());
-        mNaviDIMInteractionManager.updateRoadCameraInfo(adaptRoadCamera);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateRoadCameraInfo(adaptRoadCamera);
+        }
     }
 
     /**
@@ -393,9 +433,11 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
         // The JallatecNaviInfo constructor takes name, latitude, longitude, remaining distance,
         // remaining time, in that order.
         JallatecNaviInfo jallatecNaviInfo = new JallatecNaviInfo(naviInfo.getName(), naviInfo.gatLatitude(), naviInfo.gatLongitude(), naviInfo.getRemainDistance(), naviInfo.getRemainTime());
-        mNaviDIMInteractionManager.updateNaviInfo(jallatecNaviInfo);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateNaviInfo(jallatecNaviInfo);
+        }
         try {
-            // The dashboard update has already gone out above. The vehicle signal writes are
+            // The dashboard update above, if sent, goes out first. The vehicle signal writes are
             // skipped when the inherited signal manager is absent, and any exception from them is
             // only printed.
             if (naviInfo != null && mCarSignalManager!=null){
@@ -417,10 +459,12 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
     public void updateNaviStatus(NaviStatus naviStatus) {
         Log.i(TAG, "updateNaviStatus()");
         JallatecNaviStatus naviStatus1 = new JallatecNaviStatus(naviStatus.getStatus(), naviStatus.isYawing());
-        mNaviDIMInteractionManager.updateNaviStatus(naviStatus1);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateNaviStatus(naviStatus1);
+        }
         // Planned-path signal mapping: status 0 while yawing gives 1, status 0 while not yawing
         // gives 2, and every other status gives 0. These writes have no try/catch, so an exception
-        // from the signal manager reaches the caller after the dashboard update has been sent.
+        // from the signal manager reaches the caller after any dashboard update has been sent.
         if (naviStatus.getStatus()==0){
             if (naviStatus.isYawing()){
                 mCarSignalManager.setPlannedPahDe( 1 );
@@ -439,13 +483,17 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
         // This constructor takes longitude before latitude for both coordinate pairs, the reverse
         // of the order used in updateNaviInfo.
         JallatecLastRangeInfo jallatecLastRangeInfo = new JallatecLastRangeInfo(lastRangeInfo.getLongitudeE6(), lastRangeInfo.getLatitudeE6(), lastRangeInfo.getLongitudeE61(), lastRangeInfo.getLatitudeE61(), lastRangeInfo.getName(), lastRangeInfo.getMsgSubTitle());
-        mNaviDIMInteractionManager.updateLastRangeInfo(jallatecLastRangeInfo);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateLastRangeInfo(jallatecLastRangeInfo);
+        }
     }
 
     @Override
     public void updateExtensionInfo(Bundle bundle) {
         // The bundle is forwarded unchanged and without a log line.
-        mNaviDIMInteractionManager.updateExtensionInfo(bundle);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateExtensionInfo(bundle);
+        }
     }
 
     /**
@@ -666,7 +714,9 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
         } else {
             Log.d(TAG, "updateNavigationInfo  info.getExtensionInfo() is null.");
         }
-        mNaviDIMInteractionManager.updateNavigationInfo(adaptJallatecNaviInfo);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateNavigationInfo(adaptJallatecNaviInfo);
+        }
     }
 
     @Override
@@ -686,7 +736,9 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
                 jallatecAddressList.add(adress);
             }
         }
-        mNaviDIMInteractionManager.updateAddresses(type, jallatecAddressList);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateAddresses(type, jallatecAddressList);
+        }
         // Logged only after forwarding, so an exception from the manager leaves no entry here.
         Log.i(TAG, "updateAddresses()");
     }
@@ -708,7 +760,9 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
                 jallatecAddressList.add(adress);
             }
         }
-        mNaviDIMInteractionManager.updateSearchAddresses(type, jallatecAddressList, cityName);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.updateSearchAddresses(type, jallatecAddressList, cityName);
+        }
         Log.i(TAG, "updateSearchAddresses()");
     }
 
@@ -887,7 +941,9 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
         // Clients never reach the manager directly. It only ever holds the single shared bridge,
         // and the bridge is re-registered on every call, including a repeated call from a client
         // already in the list.
-        mNaviDIMInteractionManager.registerNavigationInteractionCallback(mNavigationInteractionCallback);
+        if (mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.registerNavigationInteractionCallback(mNavigationInteractionCallback);
+        }
         // A client already in the list is not added again, so each client gets every event exactly
         // once.
         if (mNaviCallbackList.contains(callback)) {
@@ -904,7 +960,9 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
         // once no client remains.
         mNaviCallbackList.remove(callback);
         if (mNaviCallbackList.isEmpty()) {
-            mNaviDIMInteractionManager.unregisterNavigationInteractionCallback(mNavigationInteractionCallback);
+            if (mNaviDIMInteractionManager != null) {
+                mNaviDIMInteractionManager.unregisterNavigationInteractionCallback(mNavigationInteractionCallback);
+            }
         }
     }
 }

@@ -21,7 +21,7 @@ public class VrInteraction extends AbsCarSignal implements IVrInteraction {
 
 	/**
 	 * Creation failure is only printed; the object is still built and mVrDIMInteractionManager is
-	 * left null.
+	 * left null. Every manager call below is then dropped.
 	 */
 	protected VrInteraction(Context context) {
 		super(context);
@@ -35,7 +35,9 @@ public class VrInteraction extends AbsCarSignal implements IVrInteraction {
 	@Override
 	public void notifyVrStatusChanged(final int type, final int status) {
 		Log.d(TAG, "notifyVrStatusChanged:" + type + ":" + status);
-		mVrDIMInteractionManager.notifyVrStatusChanged(type, status);
+		if (mVrDIMInteractionManager != null) {
+			mVrDIMInteractionManager.notifyVrStatusChanged(type, status);
+		}
 	}
 
 	@Override
@@ -60,7 +62,9 @@ public class VrInteraction extends AbsCarSignal implements IVrInteraction {
 	@Override
 	public void registerVrCallback(IVrInteractionCallback callback) {
 		Log.d(TAG, "registerVrCallback:" + callback);
-		mVrDIMInteractionManager.registerVrCallback(mJallatecVrInteractionCallback);
+		if (mVrDIMInteractionManager != null) {
+			mVrDIMInteractionManager.registerVrCallback(mJallatecVrInteractionCallback);
+		}
 
 		// Ignore duplicate registrations
 		if (mJallatecVrCallBackList.contains(callback)) {
@@ -80,7 +84,9 @@ public class VrInteraction extends AbsCarSignal implements IVrInteraction {
 		Log.d(TAG, "unRegisterVrCallback callback:" + callback.toString());
 		mJallatecVrCallBackList.remove(callback);
 		if (mJallatecVrCallBackList.isEmpty()) {
-			mVrDIMInteractionManager.unRegisterVrCallback(mJallatecVrInteractionCallback);
+			if (mVrDIMInteractionManager != null) {
+				mVrDIMInteractionManager.unRegisterVrCallback(mJallatecVrInteractionCallback);
+			}
 		}
 	}
 

@@ -34,7 +34,7 @@ public class TrackBallImpl extends TrackBall implements ITrackBall {
         try {
             // If ECarXAPI cannot create the GeelyTrackBall, the trace is printed and mTrackBall
             // and the framework callback stay unset, so no change events reach registered
-            // listeners.
+            // listeners. Setters then send nothing and getters return 0 or false.
             this.mTrackBall = (GeelyTrackBall) ECarXAPI.creator(GeelyTrackBall.class).create(context.getApplicationContext());
             this.mTrackBall.registerTrackBallCallback(this.mTrackBallCallBack);
         } catch (APIInstantiationException e) {
@@ -101,13 +101,15 @@ public class TrackBallImpl extends TrackBall implements ITrackBall {
                 settingMode = 2;
                 break;
         }
-        this.mTrackBall.setTrackBallSensitivity(settingMode);
+        if (this.mTrackBall != null) {
+            this.mTrackBall.setTrackBallSensitivity(settingMode);
+        }
     }
 
     @Override
     public int getTrackBallSensitivity() {
         // Returns the framework's current value, not one cached from an earlier set call.
-        return this.mTrackBall.getTrackBallSensitivity();
+        return this.mTrackBall != null ? this.mTrackBall.getTrackBallSensitivity() : 0;
     }
 
     @Override
@@ -148,12 +150,14 @@ public class TrackBallImpl extends TrackBall implements ITrackBall {
                 settingAlpha = 10;
                 break;
         }
-        this.mTrackBall.setTrackBallCursorAlpha(settingAlpha);
+        if (this.mTrackBall != null) {
+            this.mTrackBall.setTrackBallCursorAlpha(settingAlpha);
+        }
     }
 
     @Override
     public int getTrackBallCursorAlpha() {
-        return this.mTrackBall.getTrackBallCursorAlpha();
+        return this.mTrackBall != null ? this.mTrackBall.getTrackBallCursorAlpha() : 0;
     }
 
     @Override
@@ -181,12 +185,14 @@ public class TrackBallImpl extends TrackBall implements ITrackBall {
                 settingStyle = 5;
                 break;
         }
-        this.mTrackBall.setTrackBallCursorStyle(settingStyle);
+        if (this.mTrackBall != null) {
+            this.mTrackBall.setTrackBallCursorStyle(settingStyle);
+        }
     }
 
     @Override
     public int getTrackBallCursorStyle() {
-        return this.mTrackBall.getTrackBallCursorStyle();
+        return this.mTrackBall != null ? this.mTrackBall.getTrackBallCursorStyle() : 0;
     }
 
     @Override
@@ -205,12 +211,14 @@ public class TrackBallImpl extends TrackBall implements ITrackBall {
                 settingType = 2;
                 break;
         }
-        this.mTrackBall.setTrackBallMediaType(settingType);
+        if (this.mTrackBall != null) {
+            this.mTrackBall.setTrackBallMediaType(settingType);
+        }
     }
 
     @Override
     public int getTrackBallMediaType() {
-        return this.mTrackBall.getTrackBallMediaType();
+        return this.mTrackBall != null ? this.mTrackBall.getTrackBallMediaType() : 0;
     }
 
     @Override
@@ -226,19 +234,21 @@ public class TrackBallImpl extends TrackBall implements ITrackBall {
                 settingType = 1;
                 break;
         }
-        this.mTrackBall.setTrackBallVideoType(settingType);
+        if (this.mTrackBall != null) {
+            this.mTrackBall.setTrackBallVideoType(settingType);
+        }
     }
 
     @Override
     public int getTrackBallVideoType() {
-        return this.mTrackBall.getTrackBallVideoType();
+        return this.mTrackBall != null ? this.mTrackBall.getTrackBallVideoType() : 0;
     }
 
     @Override
     public boolean getConnectState() {
         // Read straight from the framework. Changes are also pushed to listeners through
         // onConnectStateChange.
-        return this.mTrackBall.getConnectState();
+        return this.mTrackBall != null && this.mTrackBall.getConnectState();
     }
 
     /**

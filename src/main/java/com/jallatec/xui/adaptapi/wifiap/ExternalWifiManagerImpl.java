@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.util.Log;
@@ -54,7 +55,7 @@ public class ExternalWifiManagerImpl extends ExternalWifiManager {
         mWorkHandler = new Handler(mExternalWifiMgrHandlerThread.getLooper());
         try {
             // If creation throws, the exception is only printed, mTcamWifi stays null, and the
-            // callback registration below is skipped.
+            // callback registration below is skipped; later calls do nothing or return a fallback.
             mTcamWifi = (TcamWifi) ECarXAPI.creator(TcamWifi.class).create(context, mWorkHandler);
         } catch (APIInstantiationException e) {
             e.printStackTrace();
@@ -88,11 +89,14 @@ public class ExternalWifiManagerImpl extends ExternalWifiManager {
     @Override
     public boolean setWifiEnabled(boolean enabled) {
         Log.d(TAG, "== setWifiEnabled ==" + enabled);
-        return mTcamWifi.setWifiEnabled(enabled);
+        return mTcamWifi != null && mTcamWifi.setWifiEnabled(enabled);
     }
 
     @Override
     public int getWifiState() {
+        if (mTcamWifi == null) {
+            return WifiManager.WIFI_STATE_UNKNOWN;
+        }
         Log.d(TAG, "== getWifiState == " + mTcamWifi.getWifiState());
         return mTcamWifi.getWifiState();
     }
@@ -124,11 +128,14 @@ public class ExternalWifiManagerImpl extends ExternalWifiManager {
     @Override
     public boolean isWifiEnabled() {
         Log.d(TAG, "== isWifiEnabled ==");
-        return mTcamWifi.isWifiEnabled();
+        return mTcamWifi != null && mTcamWifi.isWifiEnabled();
     }
 
     @Override
     public WifiInfo getConnectionInfo() {
+        if (mTcamWifi == null) {
+            return null;
+        }
         Log.d(TAG, "== getConnectionInfo ==" + mTcamWifi.getConnectionInfo());
         return mTcamWifi.getConnectionInfo();
     }
@@ -157,7 +164,7 @@ public class ExternalWifiManagerImpl extends ExternalWifiManager {
     @Override
     public boolean startScan() {
         Log.d(TAG, "== startScan ==");
-        return mTcamWifi.startScan();
+        return mTcamWifi != null && mTcamWifi.startScan();
     }
 
     @Override
@@ -183,6 +190,9 @@ public class ExternalWifiManagerImpl extends ExternalWifiManager {
 
     @Override
     public List<ScanResult> getScanResults() {
+        if (mTcamWifi == null) {
+            return null;
+        }
         Log.d(TAG, "== getScanResults == " + mTcamWifi.getScanResults());
         return mTcamWifi.getScanResults();
     }
@@ -203,17 +213,22 @@ public class ExternalWifiManagerImpl extends ExternalWifiManager {
             this.connectListener = listener;
         }
         // TcamWifi reports the result to mActionListner, which hands it on to connectListener.
-        mTcamWifi.connect(config, mActionListner);
+        if (mTcamWifi != null) {
+            mTcamWifi.connect(config, mActionListner);
+        }
     }
 
     @Override
     public boolean disconnect() {
         Log.d(TAG, "== disconnect == ");
-        return mTcamWifi.disconnect();
+        return mTcamWifi != null && mTcamWifi.disconnect();
     }
 
     @Override
     public List<WifiConfiguration> getConfiguredNetworks() {
+        if (mTcamWifi == null) {
+            return null;
+        }
         Log.d(TAG, "== getConfiguredNetworks == " + mTcamWifi.getConfiguredNetworks());
         return mTcamWifi.getConfiguredNetworks();
     }
@@ -221,19 +236,19 @@ public class ExternalWifiManagerImpl extends ExternalWifiManager {
     @Override
     public boolean enableNetwork(int netId, boolean disableOthers) {
         Log.d(TAG, "== enableNetwork == netid: " + netId);
-        return mTcamWifi.enableNetwork(netId, disableOthers);
+        return mTcamWifi != null && mTcamWifi.enableNetwork(netId, disableOthers);
     }
 
     @Override
     public int addNetwork(WifiConfiguration config) {
         Log.d(TAG, "== addNetwork == config is " + config);
-        return mTcamWifi.addNetwork(config);
+        return mTcamWifi != null ? mTcamWifi.addNetwork(config) : -1;
     }
 
     @Override
     public boolean removeNetwork(int netId) {
         Log.d(TAG, "== removeNetwork == netId: " + netId);
-        return mTcamWifi.removeNetwork(netId);
+        return mTcamWifi != null && mTcamWifi.removeNetwork(netId);
     }
 
     // Forwards the connect result once to the pending listener, then clears it
