@@ -959,10 +959,8 @@ public class NaviInteraction extends AbsCarSignal implements INaviInteraction {
         // The client is removed from the list. The shared bridge is detached from the manager only
         // once no client remains.
         mNaviCallbackList.remove(callback);
-        if (mNaviCallbackList.isEmpty()) {
-            if (mNaviDIMInteractionManager != null) {
-                mNaviDIMInteractionManager.unregisterNavigationInteractionCallback(mNavigationInteractionCallback);
-            }
+        if (mNaviCallbackList.isEmpty() && mNaviDIMInteractionManager != null) {
+            mNaviDIMInteractionManager.unregisterNavigationInteractionCallback(mNavigationInteractionCallback);
         }
     }
 }

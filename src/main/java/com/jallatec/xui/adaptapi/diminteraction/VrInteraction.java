@@ -83,10 +83,8 @@ public class VrInteraction extends AbsCarSignal implements IVrInteraction {
 	public void unRegisterVrCallback(final IVrInteractionCallback callback) {
 		Log.d(TAG, "unRegisterVrCallback callback:" + callback.toString());
 		mJallatecVrCallBackList.remove(callback);
-		if (mJallatecVrCallBackList.isEmpty()) {
-			if (mVrDIMInteractionManager != null) {
-				mVrDIMInteractionManager.unRegisterVrCallback(mJallatecVrInteractionCallback);
-			}
+		if (mJallatecVrCallBackList.isEmpty() && mVrDIMInteractionManager != null) {
+			mVrDIMInteractionManager.unRegisterVrCallback(mJallatecVrInteractionCallback);
 		}
 	}
 
